@@ -1,0 +1,7 @@
+package com.icbc.api.codec;
+
+public interface Decoder
+{
+    Object decode(Object pObject)
+        throws DecoderException;
+}

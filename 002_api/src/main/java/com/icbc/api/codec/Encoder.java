@@ -1,0 +1,7 @@
+package com.icbc.api.codec;
+
+public interface Encoder
+{
+    Object encode(Object obj)
+        throws EncoderException;
+}

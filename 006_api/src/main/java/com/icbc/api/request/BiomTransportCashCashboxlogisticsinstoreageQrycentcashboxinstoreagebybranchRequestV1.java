@@ -1,0 +1,230 @@
+package com.icbc.api.request;
+
+import com.icbc.api.AbstractIcbcRequest;
+import com.icbc.api.BizContent;
+import com.icbc.api.internal.util.fastjson.annotation.JSONField;
+import com.icbc.api.response.BiomTransportCashCashboxlogisticsinstoreageQrycentcashboxinstoreagebybranchResponseV1;
+
+/**
+ * The response type is fixed by the generic parameter, and the compiler keeps getResponseClass in
+ * step with it.
+ */
+public class BiomTransportCashCashboxlogisticsinstoreageQrycentcashboxinstoreagebybranchRequestV1 extends AbstractIcbcRequest<BiomTransportCashCashboxlogisticsinstoreageQrycentcashboxinstoreagebybranchResponseV1>{
+
+    @Override
+    public Class<BiomTransportCashCashboxlogisticsinstoreageQrycentcashboxinstoreagebybranchResponseV1> getResponseClass() {
+        return BiomTransportCashCashboxlogisticsinstoreageQrycentcashboxinstoreagebybranchResponseV1.class;
+    }
+
+    /**
+     * Hard-coded false, with no setter, so every instance reports the same value.
+     */
+    @Override
+    public boolean isNeedEncrypt() {
+        return false;
+    }
+
+    /**
+     * @return custom biz content class implement {@link BizContent}
+     * @see BizContent
+     */
+    @Override
+    public Class<? extends BizContent> getBizContentClass() {
+        // Only the nested Biz wrapper belongs here. The Public and Private beans are its members,
+        // not whole payloads.
+        return BiomTransportCashCashboxlogisticsinstoreageQrycentcashboxinstoreagebybranchRequestV1Biz.class;
+    }
+
+
+    @Override
+    public String getMethod() {
+        return "POST";
+    }
+
+    // 私有业务要素类
+    public static class BiomTransportCashCashboxlogisticsinstoreageQrycentcashboxinstoreagebybranchRequestV1Biz implements BizContent {
+        /**
+         * The annotations map these fields to the keys public and private, which are reserved
+         * words in Java.
+         */
+        @JSONField(name = "public")
+        private PublicReqBean publicReqBean; // 公共要素类
+        @JSONField(name = "private")
+        private PrivateReqBean privateReqBean; // 私有要素类
+
+        public PublicReqBean getPublicReqBean() {
+            return publicReqBean;
+        }
+
+        /**
+         * This takes this request's own nested PublicReqBean. The same-named class inside another
+         * request is a different type and will not be accepted.
+         */
+        public void setPublicReqBean(PublicReqBean publicReqBean) {
+            this.publicReqBean = publicReqBean;
+        }
+
+        public PrivateReqBean getPrivateReqBean() {
+            return privateReqBean;
+        }
+
+        public void setPrivateReqBean(PrivateReqBean privateReqBean) {
+            this.privateReqBean = privateReqBean;
+        }
+    }
+
+    // 公共要素类
+    public static class PublicReqBean implements BizContent {
+        @JSONField(name = "chancode")
+        private String chancode; //渠道标识
+        @JSONField(name = "zoneno")
+        private String zoneno; //地区号
+        @JSONField(name = "oapp")
+        private String oapp; // 业务应用标识
+        @JSONField(name = "otellerno")
+        private String otellerno;// 操作柜员号
+        /**
+         * The JSON key contains a hyphen, which no Java field name can contain.
+         */
+        @JSONField(name = "otellerno-name")
+        private String otellerno_name;// 操作柜员姓名
+
+        public String getChancode() {
+            return chancode;
+        }
+
+        public void setChancode(String chancode) {
+            this.chancode = chancode;
+        }
+
+        public String getZoneno() {
+            return zoneno;
+        }
+
+        public void setZoneno(String zoneno) {
+            this.zoneno = zoneno;
+        }
+
+        public String getOapp() {
+            return oapp;
+        }
+
+        public void setOapp(String oapp) {
+            this.oapp = oapp;
+        }
+
+        public String getOtellerno() {
+            return otellerno;
+        }
+
+        public void setOtellerno(String otellerno) {
+            this.otellerno = otellerno;
+        }
+
+        public String getOtellerno_name() {
+            return otellerno_name;
+        }
+
+        public void setOtellerno_name(String otellerno_name) {
+            this.otellerno_name = otellerno_name;
+        }
+    }
+
+    // 私有要素类
+    public static class PrivateReqBean implements BizContent {
+        @JSONField(name = "STATUS")
+        private String STATUS;//状态
+
+        /**
+         * As a primitive int this is never null; when left unset it is sent as 0. CATEGORY, TYPE
+         * and DISTRI_TYPE behave the same way.
+         */
+        @JSONField(name = "DISTRI_PERSION")
+        private int DISTRI_PERSION;//分配人
+
+        /**
+         * This is free text; nothing here enforces a date layout.
+         */
+        @JSONField(name = "DISTRI_DATE")
+        private String DISTRI_DATE;//日期
+
+        @JSONField(name = "CATEGORY")
+        private int CATEGORY;
+
+        @JSONField(name = "TYPE")
+        private int TYPE;
+
+        @JSONField(name = "TASK_ID")
+        private String TASK_ID;
+
+        @JSONField(name = "BRANCH_ID")
+        private String BRANCH_ID;//机构
+
+        @JSONField(name = "DISTRI_TYPE")
+        private int DISTRI_TYPE; // 分配类型
+
+        public String getSTATUS() {
+            return STATUS;
+        }
+
+        public void setSTATUS(String STATUS) {
+            this.STATUS = STATUS;
+        }
+
+        public int getDISTRI_PERSION() {
+            return DISTRI_PERSION;
+        }
+
+        public void setDISTRI_PERSION(int DISTRI_PERSION) {
+            this.DISTRI_PERSION = DISTRI_PERSION;
+        }
+
+        public String getDISTRI_DATE() {
+            return DISTRI_DATE;
+        }
+
+        public void setDISTRI_DATE(String DISTRI_DATE) {
+            this.DISTRI_DATE = DISTRI_DATE;
+        }
+
+        public int getCATEGORY() {
+            return CATEGORY;
+        }
+
+        public void setCATEGORY(int CATEGORY) {
+            this.CATEGORY = CATEGORY;
+        }
+
+        public int getTYPE() {
+            return TYPE;
+        }
+
+        public void setTYPE(int TYPE) {
+            this.TYPE = TYPE;
+        }
+
+        public String getTASK_ID() {
+            return TASK_ID;
+        }
+
+        public void setTASK_ID(String TASK_ID) {
+            this.TASK_ID = TASK_ID;
+        }
+
+        public String getBRANCH_ID() {
+            return BRANCH_ID;
+        }
+
+        public void setBRANCH_ID(String BRANCH_ID) {
+            this.BRANCH_ID = BRANCH_ID;
+        }
+
+        public int getDISTRI_TYPE() {
+            return DISTRI_TYPE;
+        }
+
+        public void setDISTRI_TYPE(int DISTRI_TYPE) {
+            this.DISTRI_TYPE = DISTRI_TYPE;
+        }
+    }
+}
