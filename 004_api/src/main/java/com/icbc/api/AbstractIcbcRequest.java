@@ -1,14 +1,20 @@
 package com.icbc.api;
 
+import java.util.HashMap;
+import java.util.Map;
+
 /**
- * Base of every request: the API's service URL, its business content, and what the subclass
- * says of itself (response class, business content class, HTTP method, encryption).
+ * Base of every request: the API's service URL, its business content, parameters sent beside
+ * the business content (such as notify_url), and what the subclass says of itself (response
+ * class, business content class, HTTP method, encryption).
  */
 public abstract class AbstractIcbcRequest<T extends IcbcResponse> {
 
 	private String serviceUrl;
 
 	private BizContent bizContent;
+
+	private Map<String, Object> extraParameters = new HashMap<String, Object>();
 
 	public abstract Class<T> getResponseClass();
 
@@ -32,5 +38,9 @@ public abstract class AbstractIcbcRequest<T extends IcbcResponse> {
 
 	public void setBizContent(BizContent bizContent) {
 		this.bizContent = bizContent;
+	}
+
+	public Map<String, Object> getExtraParameters() {
+		return extraParameters;
 	}
 }

@@ -1,0 +1,6 @@
+package icbc.api.response;
+
+import com.icbc.api.IcbcResponse;
+
+public class BuimHgPreciousMetalStockSHQueryResponseV1 extends IcbcResponse {
+}
