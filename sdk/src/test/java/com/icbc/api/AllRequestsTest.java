@@ -1,0 +1,70 @@
+package com.icbc.api;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.lang.reflect.Modifier;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+
+/**
+ * Goes through every request class in the build: each can be created, and the response class it
+ * names is an IcbcResponse that can be created (a request without a response of its own, typed
+ * with IcbcResponse itself, names none).
+ */
+public class AllRequestsTest {
+
+	@Test
+	public void everyRequestIsCreatedAndNamesAnIcbcResponse() throws Exception {
+		File classes = new File(AbstractIcbcRequest.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+		List<String> names = new ArrayList<String>();
+		collect(classes, "", names);
+		List<String> failures = new ArrayList<String>();
+		int requests = 0;
+		for (String name : names) {
+			Class<?> type = Class.forName(name, false, getClass().getClassLoader());
+			if (!AbstractIcbcRequest.class.isAssignableFrom(type) || Modifier.isAbstract(type.getModifiers())) {
+				continue;
+			}
+			requests++;
+			try {
+				AbstractIcbcRequest<?> request = (AbstractIcbcRequest<?>) type.newInstance();
+				Class<?> response = request.getResponseClass();
+				if (response == null) {
+					if (!IcbcResponse.class.equals(responseTypeArgument(type))) {
+						failures.add(name + ": names no response class");
+					}
+				} else if (!(response.newInstance() instanceof IcbcResponse)) {
+					failures.add(name + ": response " + response.getName() + " is not an IcbcResponse");
+				}
+			} catch (Throwable e) {
+				failures.add(name + ": " + e);
+			}
+		}
+		assertTrue("no request classes found in " + classes, requests > 0);
+		assertEquals(failures.toString(), 0, failures.size());
+	}
+
+	private static Type responseTypeArgument(Class<?> type) {
+		Type superType = type.getGenericSuperclass();
+		while (!(superType instanceof ParameterizedType)) {
+			superType = ((Class<?>) superType).getGenericSuperclass();
+		}
+		return ((ParameterizedType) superType).getActualTypeArguments()[0];
+	}
+
+	private static void collect(File dir, String prefix, List<String> names) {
+		for (File file : dir.listFiles()) {
+			if (file.isDirectory()) {
+				collect(file, prefix + file.getName() + ".", names);
+			} else if (file.getName().endsWith(".class")) {
+				names.add(prefix + file.getName().substring(0, file.getName().length() - ".class".length()));
+			}
+		}
+	}
+}
