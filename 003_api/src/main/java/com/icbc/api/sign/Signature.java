@@ -1,6 +1,6 @@
 package com.icbc.api.sign;
 
-import com.icbc.api.Base64Trans;
+import com.icbc.api.RSASecurityUtil2;
 import com.icbc.api.execption.RSASecurityException;
 
 import java.security.KeyFactory;
@@ -76,7 +76,7 @@ public class Signature {
 			signature.initSign(pk);
 			signature.update(data);
 
-			return Base64Trans.encryptBASE64(signature.sign());
+			return RSASecurityUtil2.encryptBASE64(signature.sign());
 		} catch (Exception e) {
 			throw new RSASecurityException(e);
 		}
@@ -103,7 +103,7 @@ public class Signature {
 			signature.initVerify(pk);
 			signature.update(data);
 
-			return signature.verify(Base64Trans.decryptBASE64(sign));
+			return signature.verify(RSASecurityUtil2.decryptBASE64(sign));
 		} catch (Exception e) {
 			throw new RSASecurityException(e);
 		}

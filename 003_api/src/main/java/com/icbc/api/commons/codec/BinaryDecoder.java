@@ -1,5 +1,7 @@
 package com.icbc.api.commons.codec;
 
+import com.icbc.api.codec.DecoderException;
+
 public interface BinaryDecoder extends Decoder{
 
 	/**

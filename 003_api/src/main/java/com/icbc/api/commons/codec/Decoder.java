@@ -1,5 +1,7 @@
 package com.icbc.api.commons.codec;
 
+import com.icbc.api.codec.DecoderException;
+
 /**
  * 用于解析一个对象到另一个对象，比如从密文到明文
  *

@@ -1,5 +1,7 @@
 package com.icbc.api.commons.codec;
 
+import com.icbc.api.codec.EncoderException;
+
 /**
  * 用于编码对象为另一个对象，比如将明文对象变成密文对象
  *
