@@ -1,11 +1,12 @@
 package com.icbc.api.response;
 
+import com.icbc.api.IcbcResponse;
 import com.icbc.api.internal.util.fastjson.annotation.JSONField;
 
 /**
  * @description 用户注册信息提交接口
  */
-public class JftWalletApiCheckSMSResponseV1 extends IcbcResponseModel {
+public class JftWalletApiCheckSMSResponseV1 extends IcbcResponse {
 
     @JSONField(name = "CORP_SERNO")
     private String corpSerno;
