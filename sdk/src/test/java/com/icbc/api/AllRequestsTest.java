@@ -15,7 +15,7 @@ import org.junit.Test;
 /**
  * Goes through every request class in the build: each can be created, and the response class it
  * names is an IcbcResponse that can be created (a request without a response of its own, typed
- * with IcbcResponse itself, names none).
+ * with IcbcResponse itself or raw, names none).
  */
 public class AllRequestsTest {
 
@@ -53,6 +53,9 @@ public class AllRequestsTest {
 	private static Type responseTypeArgument(Class<?> type) {
 		Type superType = type.getGenericSuperclass();
 		while (!(superType instanceof ParameterizedType)) {
+			if (AbstractIcbcRequest.class.equals(superType)) {
+				return IcbcResponse.class; // a raw request: its response type is the bound
+			}
 			superType = ((Class<?>) superType).getGenericSuperclass();
 		}
 		return ((ParameterizedType) superType).getActualTypeArguments()[0];
