@@ -27,7 +27,7 @@ public class MybankLoanDigitalcreditVerifyLoanApplyRequestV1 extends AbstractIcb
 
     @Override
     public Class<? extends BizContent> getBizContentClass() {
-        return MybankLoanDigitalcreditQueryproloanprogressRequestV1Biz.class;
+        return MybankLoanDigitalcreditVerifyLoanApplyRequestV1Biz.class;
     }
 
     @Override

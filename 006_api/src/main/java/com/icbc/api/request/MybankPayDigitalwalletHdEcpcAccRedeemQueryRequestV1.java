@@ -34,9 +34,8 @@ public class MybankPayDigitalwalletHdEcpcAccRedeemQueryRequestV1
      */
     @Override
     public Class<? extends BizContent> getBizContentClass() {
-        // The class named here is nested in a different outer class, so the serialized fields come
-        // from that class rather than from the nested class below.
-        return MybankPayDigitalwalletHdEcpcAccRechargeQueryRequestV1.MybankPayDigitalwalletHdEcpcAccRechargeQueryRequestV1Biz.class;
+        // The class named here is the nested class below.
+        return MybankPayDigitalwalletHdEcpcAccRechargeQueryRequestV1Biz.class;
     }
 
     /**
