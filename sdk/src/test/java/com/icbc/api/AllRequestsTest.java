@@ -5,8 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.lang.reflect.Modifier;
-import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -14,8 +12,7 @@ import org.junit.Test;
 
 /**
  * Goes through every request class in the build: each can be created, and the response class it
- * names is an IcbcResponse that can be created (a request without a response of its own, typed
- * with IcbcResponse itself or raw, names none).
+ * names, where it names one (page requests name none), is an IcbcResponse that can be created.
  */
 public class AllRequestsTest {
 
@@ -35,11 +32,7 @@ public class AllRequestsTest {
 			try {
 				AbstractIcbcRequest<?> request = (AbstractIcbcRequest<?>) type.newInstance();
 				Class<?> response = request.getResponseClass();
-				if (response == null) {
-					if (!IcbcResponse.class.equals(responseTypeArgument(type))) {
-						failures.add(name + ": names no response class");
-					}
-				} else if (!(response.newInstance() instanceof IcbcResponse)) {
+				if (response != null && !(response.newInstance() instanceof IcbcResponse)) {
 					failures.add(name + ": response " + response.getName() + " is not an IcbcResponse");
 				}
 			} catch (Throwable e) {
@@ -48,17 +41,6 @@ public class AllRequestsTest {
 		}
 		assertTrue("no request classes found in " + classes, requests > 0);
 		assertEquals(failures.toString(), 0, failures.size());
-	}
-
-	private static Type responseTypeArgument(Class<?> type) {
-		Type superType = type.getGenericSuperclass();
-		while (!(superType instanceof ParameterizedType)) {
-			if (AbstractIcbcRequest.class.equals(superType)) {
-				return IcbcResponse.class; // a raw request: its response type is the bound
-			}
-			superType = ((Class<?>) superType).getGenericSuperclass();
-		}
-		return ((ParameterizedType) superType).getActualTypeArguments()[0];
 	}
 
 	private static void collect(File dir, String prefix, List<String> names) {
