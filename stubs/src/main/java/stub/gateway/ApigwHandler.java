@@ -19,10 +19,8 @@ package stub.gateway;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.math.BigInteger;
-import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.security.KeyPair;
@@ -56,13 +54,13 @@ class ApigwHandler implements HttpHandler {
 		try {
 			String path = exchange.getRequestURI().getPath().substring(exchange.getHttpContext().getPath().length());
 			String api = path.substring(path.lastIndexOf('/') + 1);
-			byte[] body = readAll(exchange.getRequestBody());
+			byte[] body = GatewayStub.readAll(exchange.getRequestBody());
 			String contentType = exchange.getRequestHeaders().getFirst("Content-Type");
 			String charset = charset(contentType);
 			Map<String, String> params = new TreeMap<>();
-			parse(exchange.getRequestURI().getRawQuery(), charset, params);
+			GatewayStub.parse(exchange.getRequestURI().getRawQuery(), charset, params);
 			if (contentType != null && contentType.startsWith("application/x-www-form-urlencoded")) {
-				parse(new String(body, StandardCharsets.ISO_8859_1), charset, params);
+				GatewayStub.parse(new String(body, StandardCharsets.ISO_8859_1), charset, params);
 			}
 
 			PublicKey appKey = stub.appPublicKey(params.get("apigw_appid"));
@@ -168,46 +166,20 @@ class ApigwHandler implements HttpHandler {
 	private void answer(HttpExchange exchange, Map<String, Object> data) throws Exception {
 		StringBuilder rspdata = new StringBuilder();
 		for (Map.Entry<String, Object> field : data.entrySet()) {
-			rspdata.append(rspdata.length() == 0 ? "{" : ",").append(quote(field.getKey())).append(':');
-			rspdata.append(field.getValue() instanceof String ? quote((String) field.getValue()) : field.getValue());
+			rspdata.append(rspdata.length() == 0 ? "{" : ",").append(GatewayStub.quote(field.getKey())).append(':');
+			rspdata.append(field.getValue() instanceof String ? GatewayStub.quote((String) field.getValue()) : field.getValue());
 		}
 		String signBlock = rspdata.append('}').toString();
-		String text = "{\"apigw_rspdata\":" + signBlock + ",\"apigw_certid\":" + quote(CERT_ID)
-				+ ",\"apigw_signblock\":" + quote(signBlock)
-				+ ",\"apigw_sign\":" + quote(stub.sign(signBlock.getBytes(StandardCharsets.UTF_8))) + "}";
+		String text = "{\"apigw_rspdata\":" + signBlock + ",\"apigw_certid\":" + GatewayStub.quote(CERT_ID)
+				+ ",\"apigw_signblock\":" + GatewayStub.quote(signBlock)
+				+ ",\"apigw_sign\":" + GatewayStub.quote(stub.sign(signBlock.getBytes(StandardCharsets.UTF_8))) + "}";
 		send(exchange, "application/json;charset=UTF-8", text.getBytes(StandardCharsets.UTF_8));
-	}
-
-	private static String quote(String s) {
-		StringBuilder out = new StringBuilder("\"");
-		for (char c : s.toCharArray()) {
-			if (c == '"' || c == '\\') {
-				out.append('\\').append(c);
-			} else if (c < 0x20) {
-				out.append(String.format("\\u%04x", (int) c));
-			} else {
-				out.append(c);
-			}
-		}
-		return out.append('"').toString();
 	}
 
 	private File keptFile(String name) {
 		File files = new File(stub.getFolder(), "files");
 		files.mkdirs();
 		return new File(files, new File(String.valueOf(name)).getName());
-	}
-
-	private static void parse(String query, String charset, Map<String, String> params) throws IOException {
-		if (query == null || query.isEmpty()) {
-			return;
-		}
-		for (String pair : query.split("&")) {
-			int eq = pair.indexOf('=');
-			if (eq > 0) {
-				params.put(URLDecoder.decode(pair.substring(0, eq), charset), URLDecoder.decode(pair.substring(eq + 1), charset));
-			}
-		}
 	}
 
 	private static String charset(String contentType) {
@@ -219,15 +191,6 @@ class ApigwHandler implements HttpHandler {
 			}
 		}
 		return "UTF-8";
-	}
-
-	private static byte[] readAll(InputStream in) throws IOException {
-		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		byte[] buffer = new byte[8192];
-		for (int n; (n = in.read(buffer)) > 0;) {
-			out.write(buffer, 0, n);
-		}
-		return out.toByteArray();
 	}
 
 	private static void send(HttpExchange exchange, String contentType, byte[] body) throws IOException {

@@ -8,10 +8,7 @@
  */
 package stub.gateway;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
-import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 import java.util.Map;
@@ -32,16 +29,10 @@ class ApipHandler implements HttpHandler {
 	public void handle(HttpExchange exchange) throws IOException {
 		try {
 			String query = "POST".equals(exchange.getRequestMethod())
-					? new String(readAll(exchange.getRequestBody()), StandardCharsets.UTF_8)
+					? new String(GatewayStub.readAll(exchange.getRequestBody()), StandardCharsets.UTF_8)
 					: exchange.getRequestURI().getRawQuery();
 			Map<String, String> fields = new TreeMap<String, String>();
-			for (String pair : query == null ? new String[0] : query.split("&")) {
-				int eq = pair.indexOf('=');
-				if (eq > 0) {
-					fields.put(URLDecoder.decode(pair.substring(0, eq), "UTF-8"),
-							URLDecoder.decode(pair.substring(eq + 1), "UTF-8"));
-				}
-			}
+			GatewayStub.parse(query, "UTF-8", fields);
 			String sign = fields.remove("sign");
 			StringBuilder signed = new StringBuilder(exchange.getRequestURI().getPath()).append('?');
 			StringBuilder content = new StringBuilder("{\"return_code\":0");
@@ -49,7 +40,7 @@ class ApipHandler implements HttpHandler {
 			for (Map.Entry<String, String> field : fields.entrySet()) {
 				signed.append(separator).append(field.getKey()).append('=').append(field.getValue());
 				separator = "&";
-				content.append(',').append(quote(field.getKey())).append(':').append(quote(field.getValue()));
+				content.append(',').append(GatewayStub.quote(field.getKey())).append(':').append(GatewayStub.quote(field.getValue()));
 			}
 			content.append('}');
 			byte[] signedBase64 = Base64.getEncoder().encode(signed.toString().getBytes(StandardCharsets.UTF_8));
@@ -67,29 +58,5 @@ class ApipHandler implements HttpHandler {
 		} finally {
 			exchange.close();
 		}
-	}
-
-	private static byte[] readAll(InputStream in) throws IOException {
-		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		byte[] buffer = new byte[4096];
-		for (int n; (n = in.read(buffer)) > 0;) {
-			out.write(buffer, 0, n);
-		}
-		return out.toByteArray();
-	}
-
-	/** A JSON string literal. */
-	private static String quote(String text) {
-		StringBuilder sb = new StringBuilder("\"");
-		for (char c : text.toCharArray()) {
-			if (c == '"' || c == '\\') {
-				sb.append('\\').append(c);
-			} else if (c < 0x20) {
-				sb.append(String.format("\\u%04x", (int) c));
-			} else {
-				sb.append(c);
-			}
-		}
-		return sb.append('"').toString();
 	}
 }
