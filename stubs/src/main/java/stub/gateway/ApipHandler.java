@@ -1,5 +1,6 @@
 /*
- * The APIP protocol (the SDK's 018 invokers): a GET query or a POST form to <base>/api<uri>.
+ * The APIP protocol of the gateway stand-in (the one the SDK's 018 invokers speak): a GET query
+ * or a POST form to <base>/api<uri>.
  * The request's sign is SHA1withRSA, by the app's key (app_id), over the Base64 of the UTF-8
  * bytes of "<path>?k1=v1&k2=v2..." (fields sorted by name, sign left out). The answer is
  * {"response_biz_content":{...},"sign":"..."}, its sign by the gateway's key over the Base64 of

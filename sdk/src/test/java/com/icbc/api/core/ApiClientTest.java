@@ -14,6 +14,7 @@ import java.net.URL;
 import java.nio.file.Files;
 import java.security.KeyPair;
 import java.security.KeyPairGenerator;
+import java.security.Signature;
 import java.util.Base64;
 import java.util.HashMap;
 import java.util.Map;
@@ -30,6 +31,7 @@ import org.junit.rules.TemporaryFolder;
 import org.springframework.mock.web.MockHttpServletResponse;
 
 import com.icbc.api.json.JSONReader;
+import com.icbc.api.security.SecureUtil;
 
 import stub.gateway.GatewayStub;
 
@@ -43,12 +45,13 @@ public class ApiClientTest {
 	private static File keyFolder;
 	private static String baseUrl;
 	private static ApiClient client;
+	private static KeyPair app;
 
 	@BeforeClass
 	public static void startGateway() throws Exception {
 		KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
 		generator.initialize(1024);
-		KeyPair app = generator.generateKeyPair();
+		app = generator.generateKeyPair();
 		keyFolder = tmp.newFolder("gateway");
 		Files.write(new File(keyFolder, "app1.pub").toPath(), Base64.getEncoder().encode(app.getPublic().getEncoded()));
 		gateway = new GatewayStub(0, keyFolder);
@@ -145,6 +148,20 @@ public class ApiClientTest {
 		}
 	}
 
+	@Test
+	public void signIsTheAppsOverTheSignTextAndGatewaySignBlockVerifies() throws Exception {
+		ApiRequest request = request(baseUrl);
+		String sign = client.doSign(request);
+		Signature signature = Signature.getInstance(Constants.ALGORITHM_SHA1RSA);
+		signature.initVerify(app.getPublic());
+		signature.update(SecureUtil.getRequestSignContent(request).getBytes("UTF-8"));
+		assertTrue(signature.verify(Base64.getDecoder().decode(sign)));
+
+		ApiResponse response = client.execute(request(baseUrl));
+		assertTrue(client.doVerifyWithExit(response.getSignBlock(), response.getCertID(), response.getSign(), "UTF-8"));
+		assertFalse(client.doVerifyWithExit(response.getSignBlock() + " ", response.getCertID(), response.getSign(), "UTF-8"));
+	}
+
 	@Test(expected = ApiException.class)
 	public void verifyWithoutCertIdThrows() throws Exception {
 		Map<String, String> params = new HashMap<String, String>();
@@ -153,8 +170,10 @@ public class ApiClientTest {
 	}
 
 	@Test
-	public void requestUrlEndsWithTheSignatureAndVerifies() throws Exception {
-		String url = client.doRequestUrl(request(baseUrl));
+	public void redirectUrlEndsWithTheSignatureAndVerifies() throws Exception {
+		MockHttpServletResponse resp = new MockHttpServletResponse();
+		client.redirect2Site(request(baseUrl), resp);
+		String url = resp.getRedirectedUrl();
 		assertTrue(url.startsWith(baseUrl + "/demo.echo?"));
 		assertTrue(url.substring(url.lastIndexOf('&') + 1).startsWith("apigw_sign="));
 
