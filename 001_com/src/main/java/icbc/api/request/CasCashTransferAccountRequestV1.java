@@ -717,6 +717,9 @@ public class CasCashTransferAccountRequestV1 extends AbstractIcbcRequest<CasCash
 		public void setPretelno(String pretelno) {
 			this.pretelno = pretelno;
 		}
+		public String getCkdate_f() {
+			return ckdate_f;
+		}
 		public void setCkdate_f(String ckdate_f) {
 			this.ckdate_f = ckdate_f;
 		}
