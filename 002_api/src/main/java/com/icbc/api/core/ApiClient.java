@@ -550,7 +550,7 @@ public class ApiClient
 			String signblock, String charset) {
 		if(!StringUtils.isEmpty(certId)
 				&& !StringUtils.isEmpty(sign)
-				&& !StringUtils.isEmpty(signblock))//如果不带签名信息直接返回
+				&& !StringUtils.isEmpty(signblock))//不带签名信息时验签失败
 		{
 			ApiLogger.getLogger().info("\u672c\u6b21\u4ea4\u6613\u9700\u8981\u9a8c\u7b7e,\u5f00\u59cb\u9a8c\u7b7e");
 			try
@@ -574,7 +574,7 @@ public class ApiClient
 		}
 		else
 		{
-			return true;
+			return false;
 		}
 	}
 	
@@ -582,7 +582,7 @@ public class ApiClient
 	{
 		if(!StringUtils.isEmpty(certId)
 				&& !StringUtils.isEmpty(sign)
-				&& (null != data && 0 != data.length))//如果不带签名信息直接返回
+				&& null != data)//不带签名信息时验签失败
 		{
 			ApiLogger.getLogger().info("\u672c\u6b21\u4ea4\u6613\u9700\u8981\u9a8c\u7b7e,\u5f00\u59cb\u9a8c\u7b7e");
 			try
@@ -598,7 +598,7 @@ public class ApiClient
 		}
 		else
 		{
-			return true;
+			return false;
 		}
 	}
 	

@@ -160,6 +160,7 @@ public class ApiClientTest {
 		ApiResponse response = client.execute(request(baseUrl));
 		assertTrue(client.doVerifyWithExit(response.getSignBlock(), response.getCertID(), response.getSign(), "UTF-8"));
 		assertFalse(client.doVerifyWithExit(response.getSignBlock() + " ", response.getCertID(), response.getSign(), "UTF-8"));
+		assertFalse(client.doVerifyWithExit(response.getSignBlock(), "", "", "UTF-8"));
 	}
 
 	@Test(expected = ApiException.class)
