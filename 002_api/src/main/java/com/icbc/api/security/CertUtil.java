@@ -109,7 +109,7 @@ public class CertUtil {
  * @return 返回证书中的公钥
  * @exception ApiError
  * */
-  public static PublicKey getValidateKey(String certId, String dir) throws ApiError {
+  public static synchronized PublicKey getValidateKey(String certId, String dir) throws ApiError {
     X509Certificate cf = null;
     
     if(StringUtils.isEmpty(dir)) //NOSONAR
