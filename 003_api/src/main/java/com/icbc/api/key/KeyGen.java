@@ -18,7 +18,7 @@ public class KeyGen {
 	private static final String WARNNING = "key size should be number,1024 or 2048 is expected."; 
 
 	public KeyGen() {
-		this(1024);
+		this(2048);
 	}
 
 	public KeyGen(int keySize) {
@@ -63,7 +63,7 @@ public class KeyGen {
 			} else {
 				KeyGen kg = KeyGen.getDefaultKeyGen();
 				// 保存生成的公钥和私钥
-				KeyStore.getDefaultKeyStore().saveKeys(PUBLIC_KEY, PRIVATE_KEY, kg.getKeyPair());
+				KeyStore.getDefaultKeyStore(kg.keySize).saveKeys(PUBLIC_KEY, PRIVATE_KEY, kg.getKeyPair());
 		}
 		} catch (Exception e) {
 			throw new Exception(WARNNING);

@@ -27,10 +27,6 @@ public class KeyStore {
 		this.keySize = keySize;
 	}
 
-	public static KeyStore getDefaultKeyStore() {
-		return new KeyStore(1024);
-	}
-
 	public static KeyStore getDefaultKeyStore(int keySize) {
 		return new KeyStore(keySize);
 	}

@@ -77,6 +77,7 @@ public class KeyProgramsTest {
 		byte[] pub = load(keyGenDir, "yourname.pub", KeyType.PUBLIC_KEY);
 		RSAPublicKey key = (RSAPublicKey) KeyFactory.getInstance("RSA").generatePublic(new X509EncodedKeySpec(pub));
 		assertEquals(2048, key.getModulus().bitLength());
+		assertEquals(2048, ((RSAPublicKey) new KeyGen().getKeyPair().getPublic()).getModulus().bitLength());
 		BufferedReader reader = new BufferedReader(new FileReader(new File(keyGenDir, "yourname.pri")));
 		try {
 			assertEquals("key generate algorithm: RSA", reader.readLine());
