@@ -26,7 +26,7 @@ public class RSASecurityUtil2 {
 	
 	private static final String KEY_ALGORITHM = "RSA";
 	private static final String SIGNATURE_ALGORITHM = "Md5withRSA";
-	private static final int KEYSIZE = 1024;
+	private static final int KEYSIZE = 2048;
 	
 	public static final String PUBLIC_KEY = "yourname.pub";
 	public static final String PRIVATE_KEY = "yourname.pri";

@@ -102,6 +102,9 @@ public class KeyProgramsTest {
 		File dir = tmp.newFolder("rsautil");
 		runProgram(RSASecurityUtil2.class, dir);
 		assertKeysSignAndVerify(dir);
+		byte[] pub = load(dir, "yourname.pub", KeyType.PUBLIC_KEY);
+		RSAPublicKey key = (RSAPublicKey) KeyFactory.getInstance("RSA").generatePublic(new X509EncodedKeySpec(pub));
+		assertEquals(2048, key.getModulus().bitLength());
 	}
 
 	@Test
