@@ -261,6 +261,7 @@ public class GyjrB2bFinanceDigitalCreditApplyLoanRequestV1
 
 			public void setTxtNames(String txtNames) {
 				this.txtNames = txtNames;
+				this.billImage_names = txtNames;
 			}
 
 			public String getThreadRetryTimes() {
@@ -303,6 +304,7 @@ public class GyjrB2bFinanceDigitalCreditApplyLoanRequestV1
 
 			public void setNotifyUrl(String notifyUrl) {
 				this.notifyUrl = notifyUrl;
+				this.notify_url = notifyUrl;
 			}
 
 			/**
@@ -480,6 +482,7 @@ public class GyjrB2bFinanceDigitalCreditApplyLoanRequestV1
 
 			public void setNotify_url(String notify_url) {
 				this.notify_url = notify_url;
+				this.notifyUrl = notify_url;
 			}
 
 			public String getCertiID() {
@@ -799,6 +802,7 @@ public class GyjrB2bFinanceDigitalCreditApplyLoanRequestV1
 
 			public void setBillImage_names(String billImage_names) {
 				this.billImage_names = billImage_names;
+				this.txtNames = billImage_names;
 			}
 
 
