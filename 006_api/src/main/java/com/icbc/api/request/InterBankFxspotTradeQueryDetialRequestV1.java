@@ -66,6 +66,14 @@ public class InterBankFxspotTradeQueryDetialRequestV1 extends AbstractIcbcReques
             this.productId = productId;
         }
 
+        public String getReqId() {
+            return reqId;
+        }
+
+        public void setReqId(String reqId) {
+            this.reqId = reqId;
+        }
+
         public String getCino() {
             return cino;
         }
