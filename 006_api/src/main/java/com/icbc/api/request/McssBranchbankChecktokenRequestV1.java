@@ -43,5 +43,13 @@ public class McssBranchbankChecktokenRequestV1 extends AbstractIcbcRequest<McssB
         public void setToken(String token) {
             this.token = token;
         }
+
+        public String getUserId() {
+            return userId;
+        }
+
+        public String getToken() {
+            return token;
+        }
     }
 }
