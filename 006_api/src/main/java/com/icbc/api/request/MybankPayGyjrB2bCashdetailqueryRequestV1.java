@@ -40,7 +40,7 @@ public class MybankPayGyjrB2bCashdetailqueryRequestV1 extends AbstractIcbcReques
     }
 
     public Class<? extends BizContent> getBizContentClass() {
-        return null;
+        return CashdetailqueryBizContentV1Biz.class;
     }
 
     /**
@@ -56,6 +56,10 @@ public class MybankPayGyjrB2bCashdetailqueryRequestV1 extends AbstractIcbcReques
          */
         public void setTransInfo(CashdetailqueryTransInfoV1Biz transInfo){
             this.transInfo = transInfo;
+        }
+
+        public CashdetailqueryTransInfoV1Biz getTransInfo() {
+            return transInfo;
         }
     }
 
