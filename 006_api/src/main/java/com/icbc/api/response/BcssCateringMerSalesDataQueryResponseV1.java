@@ -42,6 +42,14 @@ public class BcssCateringMerSalesDataQueryResponseV1 extends IcbcResponse {
 		this.return_msg = return_msg;
 	}
 
+	public List<BcssCatMerSalesDataDto> getMerSalesDataDtoList() {
+		return merSalesDataDtoList;
+	}
+
+	public void setMerSalesDataDtoList(List<BcssCatMerSalesDataDto> merSalesDataDtoList) {
+		this.merSalesDataDtoList = merSalesDataDtoList;
+	}
+
 	/**
 	 * 内部类:bcssCatMerSalesDataDto
 	 */
