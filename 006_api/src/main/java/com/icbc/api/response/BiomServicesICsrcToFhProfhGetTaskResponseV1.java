@@ -341,6 +341,7 @@ public class BiomServicesICsrcToFhProfhGetTaskResponseV1 extends IcbcResponse {
         /**
          * This setter stores its value in addcoinVoucher.
          */
+        @JSONField(name="addcoinVoucher")
         public  void setcoinVoucher(String addcoinVoucher){
             this.addcoinVoucher = addcoinVoucher;
         }
