@@ -119,6 +119,10 @@ public class BiomTransportCashIapprovebrnoappliproGetapprovelistResponseV1 exten
 
         public void setCashType(int totalNum) { this.totalNum = totalNum; }
 
+        public int getTotalNum() {return totalNum; }
+
+        public void setTotalNum(int totalNum) { this.totalNum = totalNum; }
+
         public List<listMap> getList() {
             return list;
         }
