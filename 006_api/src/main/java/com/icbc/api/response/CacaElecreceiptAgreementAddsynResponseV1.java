@@ -16,6 +16,14 @@ public class CacaElecreceiptAgreementAddsynResponseV1 extends IcbcResponse {
     @JSONField(name="response_biz_content")
     private CacaElecreceiptAgreementAddsynResponseV1Content bizContent;
 
+    public CacaElecreceiptAgreementAddsynResponseV1Content getBizContent() {
+        return bizContent;
+    }
+
+    public void setBizContent(CacaElecreceiptAgreementAddsynResponseV1Content bizContent) {
+        this.bizContent = bizContent;
+    }
+
     /**
      * Static, so it can be built without an outer response instance. Field names are upper case
      * and the JSONField names repeat them. The annotation fixes the wire key even if the Java
