@@ -16,6 +16,14 @@ public class CacaElecreceiptAgreementModifysynResponseV1 extends IcbcResponse {
     @JSONField(name="response_biz_content")
     private CacaElecreceiptAgreementModifysynResponseV1Content bizContent;
 
+    public CacaElecreceiptAgreementModifysynResponseV1Content getBizContent() {
+        return bizContent;
+    }
+
+    public void setBizContent(CacaElecreceiptAgreementModifysynResponseV1Content bizContent) {
+        this.bizContent = bizContent;
+    }
+
     /**
      * Static, so no enclosing response object is needed to create it. The upper-case Java names
      * match the JSON keys, and the JSONField annotation is what binds each key. Changing the
