@@ -13,6 +13,14 @@ public class CacaElecreceiptAgreementPrecheckResponseV1 extends IcbcResponse {
     @JSONField(name="response_biz_content")
     private CacaElecreceiptAgreementPrecheckResponseV1Content bizContent;
 
+    public CacaElecreceiptAgreementPrecheckResponseV1Content getBizContent() {
+        return bizContent;
+    }
+
+    public void setBizContent(CacaElecreceiptAgreementPrecheckResponseV1Content bizContent) {
+        this.bizContent = bizContent;
+    }
+
     /**
      * Static, so it can be instantiated without an outer response. RETCODE, RETMSG and ACCLIST are
      * read only from inside the object under "response_biz_content". The JSONField names, not the
