@@ -16,6 +16,14 @@ public class CacaElecreceiptAgreementTerminatesynResponseV1 extends IcbcResponse
     @JSONField(name="response_biz_content")
     private CacaElecreceiptAgreementTerminatesynResponseV1Content bizContent;
 
+    public CacaElecreceiptAgreementTerminatesynResponseV1Content getBizContent() {
+        return bizContent;
+    }
+
+    public void setBizContent(CacaElecreceiptAgreementTerminatesynResponseV1Content bizContent) {
+        this.bizContent = bizContent;
+    }
+
     /**
      * Static nested type, so it is created without an enclosing response object. The upper-case
      * members mirror the JSON keys exactly. The JSONField annotation is what fixes each key,
