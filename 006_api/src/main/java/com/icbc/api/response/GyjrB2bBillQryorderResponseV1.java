@@ -44,6 +44,38 @@ public class GyjrB2bBillQryorderResponseV1 extends IcbcResponse {
     @JSONField(name = "contractList")
     private List<ContractList> contractList;
 
+    public PageMap getPages() {
+        return this.pages;
+    }
+
+    public void setPages(PageMap pages) {
+        this.pages = pages;
+    }
+
+    public List<PackList> getPackList() {
+        return this.packList;
+    }
+
+    public void setPackList(List<PackList> packList) {
+        this.packList = packList;
+    }
+
+    public List<TicketList> getTicketList() {
+        return this.ticketList;
+    }
+
+    public void setTicketList(List<TicketList> ticketList) {
+        this.ticketList = ticketList;
+    }
+
+    public List<ContractList> getContractList() {
+        return this.contractList;
+    }
+
+    public void setContractList(List<ContractList> contractList) {
+        this.contractList = contractList;
+    }
+
 
     /**
      * Order-level values. Amounts, counts and dates are all kept as the server's text, and nothing
