@@ -89,6 +89,14 @@ public class MybankAccountCorporatewalletSmartdepositqueryResponseV1 extends Icb
         this.next_flag = next_flag;
     }
 
+    public List<MybankAccountCorporatewalletSmartdepositqueryResponseV1.AgreeList> getAgree_list() {
+        return this.agree_list;
+    }
+
+    public void setAgree_list(List<MybankAccountCorporatewalletSmartdepositqueryResponseV1.AgreeList> agree_list) {
+        this.agree_list = agree_list;
+    }
+
     /**
      * One smart-deposit agreement. Numeric fields are wrapper types that stay null when their key
      * is missing, and date and time fields are kept as unparsed strings.
