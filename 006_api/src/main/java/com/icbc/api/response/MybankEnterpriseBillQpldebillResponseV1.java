@@ -17,6 +17,14 @@ public class MybankEnterpriseBillQpldebillResponseV1 extends IcbcResponse {
     @JSONField(name = "total_num")
     private Integer totalNum;
 
+    public Integer getTotalNum() {
+        return this.totalNum;
+    }
+
+    public void setTotalNum(Integer totalNum) {
+        this.totalNum = totalNum;
+    }
+
 
 
 
