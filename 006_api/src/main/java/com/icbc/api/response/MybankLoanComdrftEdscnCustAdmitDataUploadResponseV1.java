@@ -101,6 +101,14 @@ public class MybankLoanComdrftEdscnCustAdmitDataUploadResponseV1 extends IcbcRes
         @JSONField(name = "applyTime")
         private String applyTime;
 
+        public String getSerialNo() {
+            return serialNo;
+        }
+
+        public void setSerialNo(String serialNo) {
+            this.serialNo = serialNo;
+        }
+
         public String getCustName() {
             return custName;
         }
