@@ -38,5 +38,9 @@ public class SmartScreenIndexInfoQueryResponseV1 extends IcbcResponse {
 		this.returnMap = returnMap;
 	}
 
+	public void setReturnMap(Map<String,Object> returnMap) {
+		this.returnMap = returnMap;
+	}
+
 	
 }
