@@ -4,11 +4,19 @@ import com.icbc.api.IcbcResponse;
 import com.icbc.api.internal.util.fastjson.annotation.JSONField;
 
 /**
- * The whole body binds from the "response_biz_content" key; the field has no accessor here.
+ * The whole body binds from the "response_biz_content" key and is read through getBizContent.
  */
 public class FnceprodQueryAccountPrivatecardqryV3ResponseV1 extends IcbcResponse {
 	@JSONField(name = "response_biz_content")
 	private FnceprodQueryAccountPrivatecardqryV3BizContent bizContent;
+
+	public FnceprodQueryAccountPrivatecardqryV3BizContent getBizContent() {
+		return bizContent;
+	}
+
+	public void setBizContent(FnceprodQueryAccountPrivatecardqryV3BizContent bizContent) {
+		this.bizContent = bizContent;
+	}
 
 	public static class FnceprodQueryAccountPrivatecardqryV3BizContent {
 
@@ -143,10 +151,10 @@ public class FnceprodQueryAccountPrivatecardqryV3ResponseV1 extends IcbcResponse
 	}
 	
 	/**
-	 * The class is private, so code outside this file cannot name its type, though getResultObject
-	 * is public.
+	 * The class is public, so code outside this file can name its type and read it through
+	 * getResultObject.
 	 */
-	private static class ResultObject {
+	public static class ResultObject {
 
 		@JSONField(name = "financialAcc")
 		private String financialAcc;
