@@ -17,6 +17,14 @@ public class FnceprodQuerySharePersonalandprivateshareqryV3ResponseV1 extends Ic
 	@JSONField(name="response_biz_content")
 	private FnceprodQuerySharePersonalandprivateshareqryV3BizContent bizContent;
 
+	public FnceprodQuerySharePersonalandprivateshareqryV3BizContent getBizContent() {
+		return bizContent;
+	}
+
+	public void setBizContent(FnceprodQuerySharePersonalandprivateshareqryV3BizContent bizContent) {
+		this.bizContent = bizContent;
+	}
+
 	public static class FnceprodQuerySharePersonalandprivateshareqryV3BizContent {
 		/**
 		 * This is an int with a starting value of -1. A response with no return_code still reads
@@ -204,6 +212,13 @@ public class FnceprodQuerySharePersonalandprivateshareqryV3ResponseV1 extends Ic
 		 */
 		@JSONField(name="list")
 		private List<ListOutput> list;
+
+		public List<ListOutput> getList() {
+			return list;
+		}
+		public void setList(List<ListOutput> list) {
+			this.list = list;
+		}
 	}
 
 	/**
