@@ -20,6 +20,14 @@ public class InvestmentFnceprodMngPfnceshareqryResponseV3 extends IcbcResponse {
     @JSONField(name = "response_biz_content") 
     private InvestmentFnceprodMngPfnceshareqryV3BizContent bizContent;
 
+    public InvestmentFnceprodMngPfnceshareqryV3BizContent getBizContent() {
+        return bizContent;
+    }
+
+    public void setBizContent(InvestmentFnceprodMngPfnceshareqryV3BizContent bizContent) {
+        this.bizContent = bizContent;
+    }
+
 
     /**
      * Business payload of the reply. Each member is filled from the JSON key named in its
@@ -1036,6 +1044,14 @@ public class InvestmentFnceprodMngPfnceshareqryResponseV3 extends IcbcResponse {
     public static class Result52857 implements Serializable {
         @JSONField(name = "list")
         private List<ListOutput> list;
+
+        public List<ListOutput> getList() {
+            return list;
+        }
+
+        public void setList(List<ListOutput> list) {
+            this.list = list;
+        }
     }
     /**
      * Paging counters for the row list. recnum and curnum are strings, and as text "10" sorts
