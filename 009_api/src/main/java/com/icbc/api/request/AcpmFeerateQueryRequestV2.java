@@ -37,6 +37,7 @@ public class AcpmFeerateQueryRequestV2 extends AbstractIcbcRequest<AcpmFeerateQu
         @JSONField(name = "GrpHdr")
         private GrpHdr grpHdr = new GrpHdr();
 
+        @JSONField(name = "BusiText")
         public FeeratequeryInBusitext getBusitext() {
             return feeratequeryBusitext;
         }
