@@ -45,6 +45,7 @@ public class AcpmHisQuoteQueryResponseV2 extends IcbcResponse {
         return this.hisquotequeryOutBusitext;
     }
 
+    @JSONField(name = "BusiText")
     public void setAcpmHisQuoteQueryOutBusitext(AcpmHisQuoteQueryOutBusitext hisquotequeryOutBusitext) {
         this.hisquotequeryOutBusitext = hisquotequeryOutBusitext;
     }
@@ -111,6 +112,14 @@ public class AcpmHisQuoteQueryResponseV2 extends IcbcResponse {
 
         @JSONField(name = "rowset")
         private ArrayList<AcpmHisQuoteQueryResponseRowset> rowset;
+
+        public ArrayList<AcpmHisQuoteQueryResponseRowset> getRowset() {
+            return rowset;
+        }
+
+        public void setRowset(ArrayList<AcpmHisQuoteQueryResponseRowset> rowset) {
+            this.rowset = rowset;
+        }
 
 
     }
@@ -179,10 +188,10 @@ public class AcpmHisQuoteQueryResponseV2 extends IcbcResponse {
     }
 
     /**
-     * This class is not static, so an instance needs an enclosing response object, as in
-     * response.new PubRst(). The JSON keys "code" and "Info" map to returnCode and returnMsg.
+     * This class is static, so an instance needs no enclosing response object and the parser can
+     * create it inside BusiText. The JSON keys "code" and "Info" map to returnCode and returnMsg.
      */
-    public class PubRst {
+    public static class PubRst {
 
         @JSONField(name = "code")
         protected String returnCode;
