@@ -104,102 +104,119 @@ public class MybankLoanInclufinPersloanQuickloancustverifyRequestV1 extends Abst
 		}
 		public void setSerialNo(String serialNo) {
 			this.serialNo = serialNo;
+			put("serialNo", serialNo);
 		}
 		public String getAppNo() {
 			return appNo;
 		}
 		public void setAppNo(String appNo) {
 			this.appNo = appNo;
+			put("appNo", appNo);
 		}
 		public String getAreaCode() {
 			return areaCode;
 		}
 		public void setAreaCode(String areaCode) {
 			this.areaCode = areaCode;
+			put("areaCode", areaCode);
 		}
 		public String getEmployeeCode() {
 			return employeeCode;
 		}
 		public void setEmployeeCode(String employeeCode) {
 			this.employeeCode = employeeCode;
+			put("employeeCode", employeeCode);
 		}
 		public String getLanguage() {
 			return language;
 		}
 		public void setLanguage(String language) {
 			this.language = language;
+			put("language", language);
 		}
 		public String getTransNo() {
 			return transNo;
 		}
 		public void setTransNo(String transNo) {
 			this.transNo = transNo;
+			put("transNo", transNo);
 		}
 		public String getVer() {
 			return ver;
 		}
 		public void setVer(String ver) {
 			this.ver = ver;
+			put("ver", ver);
 		}
 		public String getAppid() {
 			return appid;
 		}
 		public void setAppid(String appid) {
 			this.appid = appid;
+			put("appid", appid);
 		}
 		public String getType() {
 			return type;
 		}
 		public void setType(String type) {
 			this.type = type;
+			put("type", type);
 		}
 		public String getCooperUnit() {
 			return cooperUnit;
 		}
 		public void setCooperUnit(String cooperUnit) {
 			this.cooperUnit = cooperUnit;
+			put("cooperUnit", cooperUnit);
 		}
 		public String getModelID() {
 			return modelID;
 		}
 		public void setModelID(String modelID) {
 			this.modelID = modelID;
+			put("modelID", modelID);
 		}
 		public String getCustID() {
 			return custID;
 		}
 		public void setCustID(String custID) {
 			this.custID = custID;
+			put("custID", custID);
 		}
 		public String getName() {
 			return name;
 		}
 		public void setName(String name) {
 			this.name = name;
+			put("name", name);
 		}
 		public String getIdtype() {
 			return idtype;
 		}
 		public void setIdtype(String idtype) {
 			this.idtype = idtype;
+			put("idtype", idtype);
 		}
 		public String getIdNo() {
 			return idNo;
 		}
 		public void setIdNo(String idNo) {
 			this.idNo = idNo;
+			put("idNo", idNo);
 		}
 		public String getCardNo() {
 			return cardNo;
 		}
 		public void setCardNo(String cardNo) {
 			this.cardNo = cardNo;
+			put("cardNo", cardNo);
 		}
 		public String getPhoneNo() {
 			return phoneNo;
 		}
 		public void setPhoneNo(String phoneNo) {
 			this.phoneNo = phoneNo;
+			put("phoneNo", phoneNo);
 		}
 		public String getCName() {
 			return CName;
@@ -210,30 +227,35 @@ public class MybankLoanInclufinPersloanQuickloancustverifyRequestV1 extends Abst
 		 */
 		public void setCName(String cName) {
 			CName = cName;
+			put("CName", cName);
 		}
 		public String getCreditCode() {
 			return creditCode;
 		}
 		public void setCreditCode(String creditCode) {
 			this.creditCode = creditCode;
+			put("creditCode", creditCode);
 		}
 		public String getRemark1() {
 			return remark1;
 		}
 		public void setRemark1(String remark1) {
 			this.remark1 = remark1;
+			put("remark1", remark1);
 		}
 		public String getRemark2() {
 			return remark2;
 		}
 		public void setRemark2(String remark2) {
 			this.remark2 = remark2;
+			put("remark2", remark2);
 		}
 		public String getVerifyFlag() {
 			return verifyFlag;
 		}
 		public void setVerifyFlag(String verifyFlag) {
 			this.verifyFlag = verifyFlag;
+			put("verifyFlag", verifyFlag);
 		}
 		/**
 		 * Overrides the HashMap version, so only the declared fields are printed. Entries added
