@@ -88,102 +88,119 @@ public class MybankLoanInclufinPersloanQuickloanphoneverifyRequestV1 extends Abs
 		}
 		public void setSerialNo(String serialNo) {
 			this.serialNo = serialNo;
+			put("serialNo", serialNo);
 		}
 		public String getAppNo() {
 			return appNo;
 		}
 		public void setAppNo(String appNo) {
 			this.appNo = appNo;
+			put("appNo", appNo);
 		}
 		public String getAreaCode() {
 			return areaCode;
 		}
 		public void setAreaCode(String areaCode) {
 			this.areaCode = areaCode;
+			put("areaCode", areaCode);
 		}
 		public String getEmployeeCode() {
 			return employeeCode;
 		}
 		public void setEmployeeCode(String employeeCode) {
 			this.employeeCode = employeeCode;
+			put("employeeCode", employeeCode);
 		}
 		public String getLanguage() {
 			return language;
 		}
 		public void setLanguage(String language) {
 			this.language = language;
+			put("language", language);
 		}
 		public String getTransNo() {
 			return transNo;
 		}
 		public void setTransNo(String transNo) {
 			this.transNo = transNo;
+			put("transNo", transNo);
 		}
 		public String getVer() {
 			return ver;
 		}
 		public void setVer(String ver) {
 			this.ver = ver;
+			put("ver", ver);
 		}
 		public String getTransDate() {
 			return transDate;
 		}
 		public void setTransDate(String transDate) {
 			this.transDate = transDate;
+			put("transDate", transDate);
 		}
 		public String getPhoneNo() {
 			return phoneNo;
 		}
 		public void setPhoneNo(String phoneNo) {
 			this.phoneNo = phoneNo;
+			put("phoneNo", phoneNo);
 		}
 		public String getVerifyCode() {
 			return verifyCode;
 		}
 		public void setVerifyCode(String verifyCode) {
 			this.verifyCode = verifyCode;
+			put("verifyCode", verifyCode);
 		}
 		public String getType() {
 			return type;
 		}
 		public void setType(String type) {
 			this.type = type;
+			put("type", type);
 		}
 		public String getCustID() {
 			return custID;
 		}
 		public void setCustID(String custID) {
 			this.custID = custID;
+			put("custID", custID);
 		}
 		public String getModelID() {
 			return modelID;
 		}
 		public void setModelID(String modelID) {
 			this.modelID = modelID;
+			put("modelID", modelID);
 		}
 		public String getCooperUnit() {
 			return cooperUnit;
 		}
 		public void setCooperUnit(String cooperUnit) {
 			this.cooperUnit = cooperUnit;
+			put("cooperUnit", cooperUnit);
 		}
 		public String getBusiCode() {
 			return busiCode;
 		}
 		public void setBusiCode(String busiCode) {
 			this.busiCode = busiCode;
+			put("busiCode", busiCode);
 		}
 		public String getRemark1() {
 			return remark1;
 		}
 		public void setRemark1(String remark1) {
 			this.remark1 = remark1;
+			put("remark1", remark1);
 		}
 		public String getRemark2() {
 			return remark2;
 		}
 		public void setRemark2(String remark2) {
 			this.remark2 = remark2;
+			put("remark2", remark2);
 		}
 		/**
 		 * Replaces the HashMap output, so entries added through put() are left out. Only the
