@@ -225,7 +225,7 @@ public class MybankLoanInclusivefinanceCreditlimitcheckResponseV2 extends IcbcRe
      * This holds the check flags, amounts and customer details returned by the credit limit check.
      * All of them are strings.
      */
-    public class CheckMap implements Serializable {
+    public static class CheckMap implements Serializable {
         /**
          * The keys in this object start with a capital letter, unlike those in ResponParam. Each
          * field's annotation fixes its key, so renaming a field does not change what it binds to.
@@ -673,7 +673,7 @@ public class MybankLoanInclusivefinanceCreditlimitcheckResponseV2 extends IcbcRe
      * This describes one entry of the payAccInfo list. Its keys are all lowercase, and every value
      * is a string.
      */
-    public class PayAccInfo implements Serializable {
+    public static class PayAccInfo implements Serializable {
         @JSONField(name = "accnoname")
         private String accnoname;
 
