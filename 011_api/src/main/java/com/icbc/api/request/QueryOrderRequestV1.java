@@ -63,7 +63,7 @@ public class QueryOrderRequestV1 extends
 
 	@Override
 	public Class getBizContentClass() {
-		return QueryOrderRequestV1.class;
+		return QueryOrderRequestV1Biz.class;
 	}
 
 	@Override
