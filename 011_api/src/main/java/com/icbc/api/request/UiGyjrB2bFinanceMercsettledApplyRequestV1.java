@@ -41,7 +41,7 @@ public class UiGyjrB2bFinanceMercsettledApplyRequestV1 extends AbstractIcbcReque
 
     public static class UiGyjrB2bFinanceMercsettledApplyRequestV1Biz implements BizContent{
 
-        @JSONField(name = "vendor_name")
+        @JSONField(name = "op_version")
         private String op_version;
 
         @JSONField(name = "protocolCode")
