@@ -14,7 +14,7 @@ public class UnfreezeAcceptRequestV1 extends AbstractIcbcRequest<UnfreezeAcceptR
 
     @Override
     public Class getBizContentClass() {
-        return UnfreezeAcceptRequestV1.class;
+        return UnfreezeAcceptRequestV1Biz.class;
     }
 
     @Override
