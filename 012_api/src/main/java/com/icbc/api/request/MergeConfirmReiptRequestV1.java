@@ -84,7 +84,7 @@ public class MergeConfirmReiptRequestV1 extends AbstractIcbcRequest {
 	}
 	@Override
 	public Class getBizContentClass() {
-		return MergeConfirmReiptRequestV1.class;
+		return MergeConfirmReiptRequestV11Biz.class;
 	}
 
 	@Override
