@@ -137,6 +137,26 @@ public class BiomServicesIcassdistritaskproAdddistritaskRequestV1 extends Abstra
 
         @JSONField(name = "locName")
         private String locName;
+
+        public String getBrno() {
+            return brno;
+        }
+
+        public String getPackIdList() {
+            return packIdList;
+        }
+
+        public String getTellerName() {
+            return tellerName;
+        }
+
+        public String getStruId() {
+            return struId;
+        }
+
+        public String getLocName() {
+            return locName;
+        }
     }
 
 }
