@@ -44,6 +44,30 @@ public class CardStatusQueryRequestV1 extends AbstractIcbcRequest<CouponQueryRes
          */
         @JSONField(name = "cardNoList")
         private List<String> cardNoList;
+
+        public String getAppid() {
+            return appid;
+        }
+
+        public void setAppid(String appid) {
+            this.appid = appid;
+        }
+
+        public String getZoneno() {
+            return zoneno;
+        }
+
+        public void setZoneno(String zoneno) {
+            this.zoneno = zoneno;
+        }
+
+        public List<String> getCardNoList() {
+            return cardNoList;
+        }
+
+        public void setCardNoList(List<String> cardNoList) {
+            this.cardNoList = cardNoList;
+        }
     }
 
 }
