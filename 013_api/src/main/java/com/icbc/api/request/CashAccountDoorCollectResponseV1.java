@@ -101,6 +101,14 @@ public class CashAccountDoorCollectResponseV1 extends IcbcResponse{
             this.accno = accno;
         }
         
+        public String getAccnoName() {
+            return accnoName;
+        }
+        
+        public void setAccnoName(String accnoName) {
+            this.accnoName = accnoName;
+        }
+        
     }
     
     /**
