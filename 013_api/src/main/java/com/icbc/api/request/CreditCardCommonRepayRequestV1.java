@@ -225,6 +225,26 @@ public class CreditCardCommonRepayRequestV1 extends AbstractIcbcRequest<CreditCa
 		}
 
 
+		public CreditCardCommonRepayRequestNewAuthComm getNewAuthComm() {
+			return newAuthComm;
+		}
+
+
+		public void setNewAuthComm(CreditCardCommonRepayRequestNewAuthComm newAuthComm) {
+			this.newAuthComm = newAuthComm;
+		}
+
+
+		public CreditCardCommonRepayRequestMediChkComm getMediChkComm() {
+			return mediChkComm;
+		}
+
+
+		public void setMediChkComm(CreditCardCommonRepayRequestMediChkComm mediChkComm) {
+			this.mediChkComm = mediChkComm;
+		}
+
+
 		public CreditCardCommonRepayRequestClientComm getClientComm() {
 			return clientComm;
 		}
