@@ -49,8 +49,8 @@ public class CreditCardOverdraftTranRequestV1 extends AbstractIcbcRequest<Credit
      * TranComm as tran_comm. Renaming a field leaves the wire key alone, but editing an annotation
      * name changes what the receiving side sees. The first two keys are camel case and the last
      * three snake case, so the key for a new section must be copied exactly rather than guessed
-     * from its neighbours. All five fields are private, and this class declares no accessors for
-     * them.
+     * from its neighbours. All five fields are private and are set and read through the accessors
+     * below.
      */
     public static class CreditCardOverdraftTranRequestV1Biz implements BizContent {
         //渠道公用信息
@@ -72,6 +72,47 @@ public class CreditCardOverdraftTranRequestV1 extends AbstractIcbcRequest<Credit
         //授权类交易公共信息
         @JSONField(name = "prod_auth_comm")
         private CreditCardOverdraftTranRequestProdAuthComm prodAuthComm;
+
+        public CreditCardOverdraftTranRequestChanCommV10 getChannelCommV10() {
+            return channelCommV10;
+        }
+
+        public void setChannelCommV10(CreditCardOverdraftTranRequestChanCommV10 channelCommV10) {
+            this.channelCommV10 = channelCommV10;
+        }
+
+        public CreditCardOverdraftTranRequestInfoCommV10 getInfoCommV10() {
+            return infoCommV10;
+        }
+
+        public void setInfoCommV10(CreditCardOverdraftTranRequestInfoCommV10 infoCommV10) {
+            this.infoCommV10 = infoCommV10;
+        }
+
+        @JSONField(name = "tran_comm")
+        public CreditCardOverdraftTranRequestTranComm getTranComm() {
+            return TranComm;
+        }
+
+        public void setTranComm(CreditCardOverdraftTranRequestTranComm tranComm) {
+            this.TranComm = tranComm;
+        }
+
+        public CreditCardOverdraftTranRequestClientComm getClientComm() {
+            return clientComm;
+        }
+
+        public void setClientComm(CreditCardOverdraftTranRequestClientComm clientComm) {
+            this.clientComm = clientComm;
+        }
+
+        public CreditCardOverdraftTranRequestProdAuthComm getProdAuthComm() {
+            return prodAuthComm;
+        }
+
+        public void setProdAuthComm(CreditCardOverdraftTranRequestProdAuthComm prodAuthComm) {
+            this.prodAuthComm = prodAuthComm;
+        }
     }
 
     //chanCommV10 渠道公用信息
