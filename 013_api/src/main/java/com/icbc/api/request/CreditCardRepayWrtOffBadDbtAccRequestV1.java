@@ -172,6 +172,78 @@ public class CreditCardRepayWrtOffBadDbtAccRequestV1
         @JSONField(name = "trx_verify_type")
         public Short trxVerifyType;
 
+        public CreditCardRepayWrtOffBadDbtAccRequestChanCommV10 getChannelCommV10() {
+            return channelCommV10;
+        }
+
+        public void setChannelCommV10(CreditCardRepayWrtOffBadDbtAccRequestChanCommV10 channelCommV10) {
+            this.channelCommV10 = channelCommV10;
+        }
+
+        public CreditCardRepayWrtOffBadDbtAccRequestInfoCommV10 getInfoCommV10() {
+            return infoCommV10;
+        }
+
+        public void setInfoCommV10(CreditCardRepayWrtOffBadDbtAccRequestInfoCommV10 infoCommV10) {
+            this.infoCommV10 = infoCommV10;
+        }
+
+        public CreditCardRepayWrtOffBadDbtAccRequestNewTranComm getNewTranComm() {
+            return newTranComm;
+        }
+
+        public void setNewTranComm(CreditCardRepayWrtOffBadDbtAccRequestNewTranComm newTranComm) {
+            this.newTranComm = newTranComm;
+        }
+
+        public CreditCardRepayWrtOffBadDbtAccRequestProdAuthComm getProdAuthComm() {
+            return prodAuthComm;
+        }
+
+        public void setProdAuthComm(CreditCardRepayWrtOffBadDbtAccRequestProdAuthComm prodAuthComm) {
+            this.prodAuthComm = prodAuthComm;
+        }
+
+        public CreditCardRepayWrtOffBadDbtAccRequestNewAuthComm getNewAuthComm() {
+            return newAuthComm;
+        }
+
+        public void setNewAuthComm(CreditCardRepayWrtOffBadDbtAccRequestNewAuthComm newAuthComm) {
+            this.newAuthComm = newAuthComm;
+        }
+
+        public CreditCardRepayWrtOffBadDbtAccRequestMediChkComm getMediChkComm() {
+            return mediChkComm;
+        }
+
+        public void setMediChkComm(CreditCardRepayWrtOffBadDbtAccRequestMediChkComm mediChkComm) {
+            this.mediChkComm = mediChkComm;
+        }
+
+        public CreditCardRepayWrtOffBadDbtAccRequestClientComm getClientComm() {
+            return clientComm;
+        }
+
+        public void setClientComm(CreditCardRepayWrtOffBadDbtAccRequestClientComm clientComm) {
+            this.clientComm = clientComm;
+        }
+
+        public CreditCardRepayWrtOffBadDbtAccRequestNewEwcInfoComm getNewEwcInfoComm() {
+            return newEwcInfoComm;
+        }
+
+        public void setNewEwcInfoComm(CreditCardRepayWrtOffBadDbtAccRequestNewEwcInfoComm newEwcInfoComm) {
+            this.newEwcInfoComm = newEwcInfoComm;
+        }
+
+        public CreditCardRepayWrtOffBadDbtAccRequestChanSuppComm getChanSuppComm() {
+            return chanSuppComm;
+        }
+
+        public void setChanSuppComm(CreditCardRepayWrtOffBadDbtAccRequestChanSuppComm chanSuppComm) {
+            this.chanSuppComm = chanSuppComm;
+        }
+
     }
 
     /**
