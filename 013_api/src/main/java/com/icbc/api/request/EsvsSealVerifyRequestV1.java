@@ -7,7 +7,7 @@ import com.icbc.api.internal.util.fastjson.annotation.JSONField;
 
 public class EsvsSealVerifyRequestV1 extends AbstractIcbcRequest<IcbcResponse> {
     public Class<IcbcResponse> getResponseClass() {
-        return null;
+        return IcbcResponse.class;
     }
 
     public boolean isNeedEncrypt() {
