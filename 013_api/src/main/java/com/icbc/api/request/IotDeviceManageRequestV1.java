@@ -50,6 +50,7 @@ public class IotDeviceManageRequestV1 extends AbstractIcbcRequest<IotDeviceManag
 		 * The accessors are named deviceMap, while the field and its JSON key are deviceInfo.
 		 * Callers reach the field only through these two methods.
 		 */
+		@JSONField(name = "deviceInfo")
 		public DeviceInfo getDeviceMap() {
 			return deviceInfo;
 		}
