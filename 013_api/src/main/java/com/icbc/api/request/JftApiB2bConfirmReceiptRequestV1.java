@@ -27,7 +27,7 @@ public class JftApiB2bConfirmReceiptRequestV1 extends AbstractIcbcRequest<JftApi
 
 	@Override
 	public Class getBizContentClass() {
-		return JftApiB2bConfirmReceiptRequestV1.class;
+		return JftApiB2bPayQueryOrderRequestV1Biz.class;
 	}
 
 	@Override
