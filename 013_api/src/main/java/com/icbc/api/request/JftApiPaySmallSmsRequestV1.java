@@ -186,7 +186,7 @@ public class JftApiPaySmallSmsRequestV1 extends AbstractIcbcRequest<JftApiPaySma
 
     @Override
     public Class getBizContentClass() {
-        return JftApiPaySmallSmsRequestV1.class;
+        return JftApiPaySmallRequestV1Biz.class;
     }
 
     @Override
