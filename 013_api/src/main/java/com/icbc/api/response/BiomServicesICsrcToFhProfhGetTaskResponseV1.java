@@ -456,6 +456,7 @@ public class BiomServicesICsrcToFhProfhGetTaskResponseV1  extends IcbcResponse{
         public String getaddcoinVoucher() {
             return addcoinVoucher;
         }
+        @JSONField(name = "addcoinVoucher")
         public void setcoinVoucher(String addcoinVoucher) {
         	this.addcoinVoucher = addcoinVoucher;
         }
