@@ -120,6 +120,14 @@ public class BiomTransportCashCenterinoutstoreOutstoredetailqryResponseV1 extend
 		public void setArticleCount(int articleCount) {
 			this.articleCount = articleCount;
 		}
+
+		public List<reouteInfoList> getReouteInfoList() {
+			return reouteInfoList;
+		}
+
+		public void setReouteInfoList(List<reouteInfoList> reouteInfoList) {
+			this.reouteInfoList = reouteInfoList;
+		}
 	}
 	/**
 	 * taskStatus and articleProp are ints that read 0 when absent. The taskStatusDict and
