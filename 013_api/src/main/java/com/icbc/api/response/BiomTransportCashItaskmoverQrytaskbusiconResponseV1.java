@@ -133,6 +133,8 @@ public class BiomTransportCashItaskmoverQrytaskbusiconResponseV1 extends IcbcRes
 		@JSONField(name = "opbrno")
 		private String opbrno;
 		@JSONField(name = "opzoneno")
+		private String opzoneno;
+		@JSONField(name = "pkInfo")
 		private pkInfo pkInfo;
 
 		public String getAllAmount() {
@@ -223,6 +225,14 @@ public class BiomTransportCashItaskmoverQrytaskbusiconResponseV1 extends IcbcRes
 
 		public void setOpbrno(String opbrno) {
 			this.opbrno = opbrno;
+		}
+
+		public String getOpzoneno() {
+			return opzoneno;
+		}
+
+		public void setOpzoneno(String opzoneno) {
+			this.opzoneno = opzoneno;
 		}
 
 		public pkInfo getPkInfo() {
