@@ -20,5 +20,21 @@ public class CardbusinessC2bPreauthorizationConnRevokeResponseV1 extends IcbcRes
     @JSONField(name = "intrx_serial_no")
     private String intrxSerialNo;
 
+    public String getOuttrxSerialNo() {
+        return outtrxSerialNo;
+    }
+
+    public void setOuttrxSerialNo(String outtrxSerialNo) {
+        this.outtrxSerialNo = outtrxSerialNo;
+    }
+
+    public String getIntrxSerialNo() {
+        return intrxSerialNo;
+    }
+
+    public void setIntrxSerialNo(String intrxSerialNo) {
+        this.intrxSerialNo = intrxSerialNo;
+    }
+
 
 }
