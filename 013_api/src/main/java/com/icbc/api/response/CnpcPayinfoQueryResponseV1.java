@@ -18,12 +18,36 @@ public class CnpcPayinfoQueryResponseV1 extends IcbcResponse{
 	@JSONField(name = "result1")
 	private List<CnpcPayinfoQueryResult1> result1;
 	
-	@JSONField(name = "result1")
+	@JSONField(name = "result2")
 	private List<CnpcPayinfoQueryResult2> result2;
 	
-	@JSONField(name = "result1")
+	@JSONField(name = "result3")
 	private List<CnpcPayinfoQueryResult3> result3;
 	
+	public List<CnpcPayinfoQueryResult1> getResult1() {
+		return result1;
+	}
+
+	public void setResult1(List<CnpcPayinfoQueryResult1> result1) {
+		this.result1 = result1;
+	}
+
+	public List<CnpcPayinfoQueryResult2> getResult2() {
+		return result2;
+	}
+
+	public void setResult2(List<CnpcPayinfoQueryResult2> result2) {
+		this.result2 = result2;
+	}
+
+	public List<CnpcPayinfoQueryResult3> getResult3() {
+		return result3;
+	}
+
+	public void setResult3(List<CnpcPayinfoQueryResult3> result3) {
+		this.result3 = result3;
+	}
+
 	/**
 	 * One row of person data. Every field is a String, so the ID type and the dead flag are passed
 	 * through as sent, with no code lookup or validation here.
