@@ -30,6 +30,25 @@ public class CossDomainAccountServiceQueryResponseV1 extends IcbcResponse{
 	@JSONField( name = "RESULT" ) 
 	private Result result;
 
+	public void setSupervisionQueryTransferDetailResponsePub(CossDomainAccountServiceQueryResponsePub supervisionQueryTransferDetailResponsePub) {
+	    this.supervisionQueryTransferDetailResponsePub = supervisionQueryTransferDetailResponsePub;
+	}
+	public CossDomainAccountServiceQueryResponsePub getSupervisionQueryTransferDetailResponsePub() {
+	return this.supervisionQueryTransferDetailResponsePub;
+	}
+	public void setSupervisionQueryTransferDetailResponsePrivate(CossDomainAccountServiceQueryResponsePrivate supervisionQueryTransferDetailResponsePrivate) {
+	    this.supervisionQueryTransferDetailResponsePrivate = supervisionQueryTransferDetailResponsePrivate;
+	}
+	public CossDomainAccountServiceQueryResponsePrivate getSupervisionQueryTransferDetailResponsePrivate() {
+	return this.supervisionQueryTransferDetailResponsePrivate;
+	}
+	public void setResult(Result result) {
+	    this.result = result;
+	}
+	public Result getResult() {
+	return this.result;
+	}
+
     
 	/**
 	 * Outcome of the query. Status and the error fields are raw Strings, and nothing here decides
@@ -432,6 +451,12 @@ public class CossDomainAccountServiceQueryResponseV1 extends IcbcResponse{
 		}
 		public String getBalances() {
 		return this.balances;
+		}
+		public void setAvailableBalances(String availableBalances) {
+		    this.availableBalances = availableBalances;
+		}
+		public String getAvailableBalances() {
+		return this.availableBalances;
 		}
 		/**
 		 * Per its field comment, LastBalance holds the time of the account's last posting, not an
