@@ -27,6 +27,30 @@ public class CossDynamicAccountServiceQueryResponseV1 extends IcbcResponse {
     @JSONField(name = "RESULT")
     private Result result;
 
+    public CossDynamicAccountServiceQueryResponsePub getSupervisionQueryTransferDetailResponsePub() {
+        return supervisionQueryTransferDetailResponsePub;
+    }
+
+    public void setSupervisionQueryTransferDetailResponsePub(CossDynamicAccountServiceQueryResponsePub supervisionQueryTransferDetailResponsePub) {
+        this.supervisionQueryTransferDetailResponsePub = supervisionQueryTransferDetailResponsePub;
+    }
+
+    public CossDynamicAccountServiceQueryResponsePrivate getSupervisionQueryTransferDetailResponsePrivate() {
+        return supervisionQueryTransferDetailResponsePrivate;
+    }
+
+    public void setSupervisionQueryTransferDetailResponsePrivate(CossDynamicAccountServiceQueryResponsePrivate supervisionQueryTransferDetailResponsePrivate) {
+        this.supervisionQueryTransferDetailResponsePrivate = supervisionQueryTransferDetailResponsePrivate;
+    }
+
+    public Result getResult() {
+        return result;
+    }
+
+    public void setResult(Result result) {
+        this.result = result;
+    }
+
     /**
      * Uses the same four keys as the Result classes of the other responses, but it is a separate
      * nested type. Instances are not assignable from one response class to another.
@@ -255,6 +279,14 @@ public class CossDynamicAccountServiceQueryResponseV1 extends IcbcResponse {
 
         public void setBalances(String balances) {
             this.balances = balances;
+        }
+
+        public String getAvailableBalances() {
+            return availableBalances;
+        }
+
+        public void setAvailableBalances(String availableBalances) {
+            this.availableBalances = availableBalances;
         }
 
         public String getLastBalance() {
