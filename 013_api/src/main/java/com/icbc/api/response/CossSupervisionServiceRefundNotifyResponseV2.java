@@ -177,6 +177,14 @@ public class CossSupervisionServiceRefundNotifyResponseV2 extends IcbcResponse {
          */
         @JSONField(name = "info")
         private Info info;
+
+        public Info getInfo() {
+            return info;
+        }
+
+        public void setInfo(Info info) {
+            this.info = info;
+        }
     }
 
     /**
