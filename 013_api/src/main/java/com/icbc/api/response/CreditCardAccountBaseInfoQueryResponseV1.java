@@ -1423,4 +1423,28 @@ public class CreditCardAccountBaseInfoQueryResponseV1 extends IcbcResponse{
 	 */
 	@JSONField(name = "account_info")
 	private CrCdAccountInfo crCdAccountInfo;
+
+	public RespComm getRespComm() {
+		return respComm;
+	}
+
+	public void setRespComm(RespComm respComm) {
+		this.respComm = respComm;
+	}
+
+	public SystemComm getSystemComm() {
+		return systemComm;
+	}
+
+	public void setSystemComm(SystemComm systemComm) {
+		this.systemComm = systemComm;
+	}
+
+	public CrCdAccountInfo getCrCdAccountInfo() {
+		return crCdAccountInfo;
+	}
+
+	public void setCrCdAccountInfo(CrCdAccountInfo crCdAccountInfo) {
+		this.crCdAccountInfo = crCdAccountInfo;
+	}
 }
