@@ -14,6 +14,14 @@ public class CreditCardCommonRepayResponseV1 extends IcbcResponse {
     @JSONField(name = "authCommOutput")
     private CreditCardCommonRepayAuthCommOutput authCommOutput;
 
+    public CreditCardCommonRepayAuthCommOutput getAuthCommOutput() {
+        return authCommOutput;
+    }
+
+    public void setAuthCommOutput(CreditCardCommonRepayAuthCommOutput authCommOutput) {
+        this.authCommOutput = authCommOutput;
+    }
+
 
     /**
      * 借方客户号
@@ -68,7 +76,7 @@ public class CreditCardCommonRepayResponseV1 extends IcbcResponse {
      * auth_cnt is a separate count, and nothing here checks it against the size of authInfos. Use
      * the list length when iterating.
      */
-    public class CreditCardCommonRepayAuthCommOutput {
+    public static class CreditCardCommonRepayAuthCommOutput {
         @JSONField(name = "auth_cnt")
         public Integer authCnt;
 
@@ -99,7 +107,7 @@ public class CreditCardCommonRepayResponseV1 extends IcbcResponse {
     /**
      * 授权返回列表
      */
-    public class CreditCardCommonRepayAuthInfo {
+    public static class CreditCardCommonRepayAuthInfo {
 
         /**
          * 授权代码
