@@ -699,7 +699,7 @@ public class JftApiInvoiceInfoQueryResponseV1 extends IcbcResponse {
 
 
     //辅助对象类=JftInvoiceLevyItemResponse
-    private class JftInvoiceLevyItemResponse {
+    public static class JftInvoiceLevyItemResponse {
         /**
          * The tax rate, tax basis and period dates are all kept as text. Their format and units
          * are whatever the sender supplies.
@@ -837,7 +837,7 @@ public class JftApiInvoiceInfoQueryResponseV1 extends IcbcResponse {
      * 
      *
      */
-    private class JftInvoiceDetailResponse {
+    public static class JftInvoiceDetailResponse {
         private String            detailNumber;
         private String            taxAmount;
         private String            taxInclusiveAmount;
@@ -939,7 +939,7 @@ public class JftApiInvoiceInfoQueryResponseV1 extends IcbcResponse {
     /**
      * 红冲商品明细
      */
-    private class JftRedOffsetDetail {
+    public static class JftRedOffsetDetail {
         /**
          * 红冲增值税金额=红冲商品行合计金额*原商品行税率
          */
@@ -1060,11 +1060,11 @@ public class JftApiInvoiceInfoQueryResponseV1 extends IcbcResponse {
     }
 
     /**
-     * This is a non-static inner class, so each instance is bound to an enclosing response object
-     * and can only be created through one. Its fields are public as well as having accessors, so
+     * This is a static nested class, so an instance needs no enclosing response object and can be
+     * created on its own. Its fields are public as well as having accessors, so
      * they can be changed without going through the setters.
      */
-    private class JftInvoiceRepaymentNotifyBean{
+    public static class JftInvoiceRepaymentNotifyBean{
         public String repaymentAmout;
         public String repaymentStatus;
         public String repaymentPrincipal;
