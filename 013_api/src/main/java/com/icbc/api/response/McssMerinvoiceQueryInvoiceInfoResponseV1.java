@@ -20,13 +20,13 @@ public class McssMerinvoiceQueryInvoiceInfoResponseV1 extends IcbcResponse {
     private JftApiInvoiceInfoQueryResponse data;
 
     /**
-     * Private, non-static inner class: each instance holds a reference to an enclosing
-     * McssMerinvoiceQueryInvoiceInfoResponseV1, and the type can only be named inside this file.
-     * Callers of getData elsewhere can hold the result only as a supertype such as Object. Fields
+     * Public static nested class: instances hold no reference to an enclosing
+     * McssMerinvoiceQueryInvoiceInfoResponseV1, and callers of getData elsewhere can name the
+     * type and read its fields through the getters. Fields
      * have no initializers, so any key missing from the payload leaves its field null, lists
      * included, rather than empty.
      */
-    private class JftApiInvoiceInfoQueryResponse
+    public static class JftApiInvoiceInfoQueryResponse
     {
         private String appId;
 
@@ -237,9 +237,8 @@ public class McssMerinvoiceQueryInvoiceInfoResponseV1 extends IcbcResponse {
         private List<JftInvoiceRepaymentNotifyBean> repaymentList;
 
         /**
-         * Because the class is an inner class, this explicit no-arg constructor still takes the
-         * enclosing response as a hidden first parameter. Reflective creation must supply that
-         * instance.
+         * Because the class is static, this explicit no-arg constructor takes no hidden enclosing
+         * instance, so reflective creation needs no argument.
          */
         public JftApiInvoiceInfoQueryResponse() {}
 
@@ -748,12 +747,12 @@ public class McssMerinvoiceQueryInvoiceInfoResponseV1 extends IcbcResponse {
         }
 
         /**
-         * Inner class of an inner class, so each instance needs an enclosing
+         * Static nested class of JftApiInvoiceInfoQueryResponse, so an instance needs no enclosing
          * JftApiInvoiceInfoQueryResponse. Its fields are public as well as having accessors, so
          * code can write them directly and bypass the setters. Any logic added to a setter would
          * not cover those writes.
          */
-        private class JftInvoiceRepaymentNotifyBean{
+        public static class JftInvoiceRepaymentNotifyBean{
             public String repaymentAmout;
             public String repaymentStatus;
             public String repaymentPrincipal;
@@ -843,7 +842,7 @@ public class McssMerinvoiceQueryInvoiceInfoResponseV1 extends IcbcResponse {
          * pricePerUnit and quantity are text, and redOffsetAmount is never checked against their
          * product.
          */
-        private class JftRedOffsetDetail{
+        public static class JftRedOffsetDetail{
             private String redOffsetTaxAmount;
 
             private String redOffsetAmount;
@@ -930,7 +929,7 @@ public class McssMerinvoiceQueryInvoiceInfoResponseV1 extends IcbcResponse {
          * amount, taxAmount and taxInclusiveAmount are stored as received. Checking that, for
          * example, 100.00 plus 13.00 gives 113.00 is left to the caller.
          */
-        private class JftInvoiceDetailResponse
+        public static class JftInvoiceDetailResponse
         {
             /**
              * 明细序号
@@ -1037,7 +1036,7 @@ public class McssMerinvoiceQueryInvoiceInfoResponseV1 extends IcbcResponse {
          * taxPayable from the other two. taxStartDate and taxEndDate are not checked for order
          * either.
          */
-        private class JftInvoiceLevyItemResponse
+        public static class JftInvoiceLevyItemResponse
         {
 
             private String levyItemCode;
@@ -1184,16 +1183,15 @@ public class McssMerinvoiceQueryInvoiceInfoResponseV1 extends IcbcResponse {
 
     /**
      * Returns null when no data was bound or set, so check it before reading any nested field. The
-     * return type is the private inner class.
+     * return type is the public static nested class.
      */
     public JftApiInvoiceInfoQueryResponse getData() {
         return data;
     }
 
     /**
-     * The argument must be an instance of the private inner class, which only code in this file
-     * can create. That instance carries whichever enclosing response it was built with, which need
-     * not be this one.
+     * The argument must be an instance of the public static nested class, which holds no
+     * reference to any enclosing response.
      */
     public void setData(JftApiInvoiceInfoQueryResponse data) {
         this.data = data;
