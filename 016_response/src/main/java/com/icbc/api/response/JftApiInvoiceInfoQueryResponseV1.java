@@ -557,7 +557,7 @@ public class JftApiInvoiceInfoQueryResponseV1 extends IcbcResponse {
 	/**
      * 缴税状态 票项信息
      */
-	private class JftInvoiceLevyItemResponse{
+	public static class JftInvoiceLevyItemResponse{
 		/**
 		 * 票项代码
 		 */
@@ -804,7 +804,7 @@ public class JftApiInvoiceInfoQueryResponseV1 extends IcbcResponse {
 	/**
      * 商品/服务信息
      */
-	private class JftInvoiceDetailResponse{
+	public static class JftInvoiceDetailResponse{
 		/**
 		 * 明细序号
 		 */
@@ -892,7 +892,7 @@ public class JftApiInvoiceInfoQueryResponseV1 extends IcbcResponse {
 	/**
      * 红冲明细信息
      */
-	private class JftRedOffsetDetail{
+	public static class JftRedOffsetDetail{
 		/**
 		 * 红冲税额
 		 */
