@@ -36,12 +36,15 @@ public abstract class AbstractUiInvoker implements UiInvoker {
     }
 
     /**
-     * Joins params with commas, e.g. ["a","b"] gives "a,b". With no params, get(0) throws
-     * IndexOutOfBoundsException.
+     * Joins params with commas, e.g. ["a","b"] gives "a,b". With no params, gives an empty
+     * string.
      */
     private String getParamsStr() {
         StringBuilder stringBuilder = new StringBuilder();
         int i = 0;
+        if (params.isEmpty()) {
+            return stringBuilder.toString();
+        }
         while (true) {
             stringBuilder.append(params.get(i));
             i++;

@@ -55,8 +55,10 @@ public class AbstractUiInvokerTest {
 		assertTrue(Math.abs(System.currentTimeMillis() - time) < 60000);
 	}
 
-	@Test(expected = IndexOutOfBoundsException.class)
-	public void noParamsThrows() throws Exception {
-		invoker().setUri("/pay/V1").generateUiServiceUrl();
+	@Test
+	public void noParamsGiveAnEmptyParamList() throws Exception {
+		String url = invoker().setUri("/pay/V1").generateUiServiceUrl();
+
+		assertTrue(url, url.startsWith(BASE + "/pay/V1?A=10000000000000001&B=&T="));
 	}
 }
