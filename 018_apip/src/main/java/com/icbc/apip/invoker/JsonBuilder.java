@@ -5,7 +5,6 @@ import com.icbc.apip.exception.InvokerException;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
@@ -37,7 +36,7 @@ public class JsonBuilder {
                     throw new InvokerException(key + " conflict! ");
                 }
             } else {
-                tempMap = new ConcurrentHashMap<String, Object>();
+                tempMap = new HashMap<String, Object>();
                 provMap.put(keys[i], tempMap);
             }
 
