@@ -145,7 +145,7 @@ public class JftApiPayLicenseplateRequestV1 extends AbstractIcbcRequest<JftApiPa
 
 	@Override
 	public Class getBizContentClass() {
-		return JftApiPayLicenseplateRequestV1.class;
+		return JftApiPayLicensePlateRequestV1Biz.class;
 	}
 
 	@Override
