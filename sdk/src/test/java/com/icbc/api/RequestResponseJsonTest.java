@@ -3,6 +3,7 @@ package com.icbc.api;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
@@ -10,7 +11,12 @@ import com.icbc.api.internal.util.internal.util.fastjson.JSON;
 import com.icbc.api.internal.util.internal.util.fastjson.JSONObject;
 import com.icbc.api.request.CardbusinessNcpayNcagreementqueryRequestV1;
 import com.icbc.api.request.CardbusinessNcpayNcagreementqueryRequestV1.CardbusinessNcpayNcagreementqueryRequestV1Biz;
+import com.icbc.api.request.CreditCardOverdraftTranRequestV1.CreditCardOverdraftTranRequestClientComm;
+import com.icbc.api.request.CreditCardOverdraftTranRequestV1.CreditCardOverdraftTranRequestTranComm;
+import com.icbc.api.request.CreditCardOverdraftTranRequestV1.CreditCardOverdraftTranRequestV1Biz;
 import com.icbc.api.response.CardbusinessNcpayNcagreementqueryResponseV1;
+import com.icbc.api.response.CnpcPayinfoQueryResponseV1;
+import com.icbc.api.response.CreditCardCommonRepayResponseV1;
 import com.icbc.api.response.EnterpriseOtherAssetpoolAssetappqryResponseV1;
 
 public class RequestResponseJsonTest {
@@ -48,5 +54,29 @@ public class RequestResponseJsonTest {
 		assertEquals("B1", response.getRd().get(0).getBillNo());
 		assertEquals("0", response.getRd().get(0).getiRetCode());
 		assertNull(response.getRd().get(1).getiRetCode());
+	}
+
+	@Test
+	public void bizContentSectionsWithAccessorsAreWritten() {
+		CreditCardOverdraftTranRequestV1Biz biz = new CreditCardOverdraftTranRequestV1Biz();
+		biz.setTranComm(new CreditCardOverdraftTranRequestTranComm());
+		biz.setClientComm(new CreditCardOverdraftTranRequestClientComm());
+
+		JSONObject json = JSON.parseObject(JSON.toJSONString(biz));
+		assertTrue(json.containsKey("tran_comm"));
+		assertTrue(json.containsKey("client_comm"));
+	}
+
+	@Test
+	public void replyBlocksAreReadEachUnderItsOwnKey() {
+		CnpcPayinfoQueryResponseV1 payInfo = JSON.parseObject("{\"result1\":[{\"staffName\":\"A\"}],"
+				+ "\"result2\":[{\"bankName\":\"B\"}],\"result3\":[{\"periods\":\"3\"}]}", CnpcPayinfoQueryResponseV1.class);
+		assertEquals("A", payInfo.getResult1().get(0).getStaffName());
+		assertEquals("B", payInfo.getResult2().get(0).getBankName());
+		assertEquals("3", payInfo.getResult3().get(0).getPeriods());
+
+		CreditCardCommonRepayResponseV1 repay = JSON.parseObject("{\"return_code\":0,\"authCommOutput\":"
+				+ "{\"auth_cnt\":1,\"auth_info\":[{\"auth_level\":\"L\"}]}}", CreditCardCommonRepayResponseV1.class);
+		assertEquals("L", repay.getAuthCommOutput().getAuthInfos().get(0).getAuthLevel());
 	}
 }
