@@ -176,7 +176,7 @@ public class ApiClient
 		
 		Map<String, String> requestMap = getRequestMap();
 		
-		return (String)requestMap.get("apigw_sign");
+		return requestMap.get("apigw_sign");
 	}
 	
 	/**
@@ -260,7 +260,7 @@ public class ApiClient
 		for( String key : getRequestMap().keySet() )
 		{
 			sb.append("<input type='hidden' name='" + escapeHtml(key) + "' value='");
-			sb.append( escapeHtml( ( String )getRequestMap().get( key ) ) );
+			sb.append( escapeHtml( getRequestMap().get( key ) ) );
 			sb.append("'>");
 		}
 		
