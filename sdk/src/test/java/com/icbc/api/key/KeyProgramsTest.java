@@ -77,6 +77,7 @@ public class KeyProgramsTest {
 		byte[] pub = load(keyGenDir, "yourname.pub", KeyType.PUBLIC_KEY);
 		RSAPublicKey key = (RSAPublicKey) KeyFactory.getInstance("RSA").generatePublic(new X509EncodedKeySpec(pub));
 		assertEquals(2048, key.getModulus().bitLength());
+		assertEquals(2048, ((RSAPublicKey) new KeyGen().getKeyPair().getPublic()).getModulus().bitLength());
 		BufferedReader reader = new BufferedReader(new FileReader(new File(keyGenDir, "yourname.pri")));
 		try {
 			assertEquals("key generate algorithm: RSA", reader.readLine());
@@ -101,6 +102,9 @@ public class KeyProgramsTest {
 		File dir = tmp.newFolder("rsautil");
 		runProgram(RSASecurityUtil2.class, dir);
 		assertKeysSignAndVerify(dir);
+		byte[] pub = load(dir, "yourname.pub", KeyType.PUBLIC_KEY);
+		RSAPublicKey key = (RSAPublicKey) KeyFactory.getInstance("RSA").generatePublic(new X509EncodedKeySpec(pub));
+		assertEquals(2048, key.getModulus().bitLength());
 	}
 
 	@Test

@@ -1,6 +1,5 @@
 package com.icbc.api.ui;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.net.URLDecoder;
@@ -55,8 +54,10 @@ public class AbstractUiInvokerTest {
 		assertTrue(Math.abs(System.currentTimeMillis() - time) < 60000);
 	}
 
-	@Test(expected = IndexOutOfBoundsException.class)
-	public void noParamsThrows() throws Exception {
-		invoker().setUri("/pay/V1").generateUiServiceUrl();
+	@Test
+	public void noParamsGiveAnEmptyParamList() throws Exception {
+		String url = invoker().setUri("/pay/V1").generateUiServiceUrl();
+
+		assertTrue(url, url.startsWith(BASE + "/pay/V1?A=10000000000000001&B=&T="));
 	}
 }
