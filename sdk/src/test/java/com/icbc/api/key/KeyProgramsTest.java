@@ -71,12 +71,15 @@ public class KeyProgramsTest {
 		assertEquals(Arrays.toString(pub), Arrays.toString(load(dir, "yourname.pri", KeyType.PUBLIC_KEY)));
 	}
 
+	private static int publicKeyBits(File dir) throws Exception {
+		byte[] pub = load(dir, "yourname.pub", KeyType.PUBLIC_KEY);
+		return ((RSAPublicKey) KeyFactory.getInstance("RSA").generatePublic(new X509EncodedKeySpec(pub))).getModulus().bitLength();
+	}
+
 	@Test
 	public void keyGenWritesKeyFilesOfTheGivenSizeThatRsaSecurityUtil2Reads() throws Exception {
 		assertKeysSignAndVerify(keyGenDir);
-		byte[] pub = load(keyGenDir, "yourname.pub", KeyType.PUBLIC_KEY);
-		RSAPublicKey key = (RSAPublicKey) KeyFactory.getInstance("RSA").generatePublic(new X509EncodedKeySpec(pub));
-		assertEquals(2048, key.getModulus().bitLength());
+		assertEquals(2048, publicKeyBits(keyGenDir));
 		assertEquals(2048, ((RSAPublicKey) new KeyGen().getKeyPair().getPublic()).getModulus().bitLength());
 		BufferedReader reader = new BufferedReader(new FileReader(new File(keyGenDir, "yourname.pri")));
 		try {
@@ -102,9 +105,7 @@ public class KeyProgramsTest {
 		File dir = tmp.newFolder("rsautil");
 		runProgram(RSASecurityUtil2.class, dir);
 		assertKeysSignAndVerify(dir);
-		byte[] pub = load(dir, "yourname.pub", KeyType.PUBLIC_KEY);
-		RSAPublicKey key = (RSAPublicKey) KeyFactory.getInstance("RSA").generatePublic(new X509EncodedKeySpec(pub));
-		assertEquals(2048, key.getModulus().bitLength());
+		assertEquals(2048, publicKeyBits(dir));
 	}
 
 	@Test
