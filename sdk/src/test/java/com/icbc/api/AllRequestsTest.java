@@ -11,13 +11,14 @@ import java.util.List;
 import org.junit.Test;
 
 /**
- * Goes through every request class in the build: each can be created, and the response class it
+ * Goes through every request class in the build: each can be created, the service URL it starts
+ * with, where it sets one, is https (the "ip:port" placeholders aside), and the response class it
  * names, where it names one (page requests name none), is an IcbcResponse that can be created.
  */
 public class AllRequestsTest {
 
 	@Test
-	public void everyRequestIsCreatedAndNamesAnIcbcResponse() throws Exception {
+	public void everyRequestIsCreatedOverHttpsAndNamesAnIcbcResponse() throws Exception {
 		File classes = new File(AbstractIcbcRequest.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		List<String> names = new ArrayList<String>();
 		collect(classes, "", names);
@@ -31,6 +32,10 @@ public class AllRequestsTest {
 			requests++;
 			try {
 				AbstractIcbcRequest<?> request = (AbstractIcbcRequest<?>) type.newInstance();
+				String url = request.getServiceUrl();
+				if (url != null && url.startsWith("http:") && !url.startsWith("http://ip:port/")) {
+					failures.add(name + ": service URL " + url + " is not https");
+				}
 				Class<?> response = request.getResponseClass();
 				if (response != null && !(response.newInstance() instanceof IcbcResponse)) {
 					failures.add(name + ": response " + response.getName() + " is not an IcbcResponse");

@@ -22,7 +22,6 @@ import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
 import java.security.PrivateKey;
 import java.security.PublicKey;
-import java.security.Security;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.TreeMap;
@@ -35,10 +34,6 @@ public class ApiClient
 	private String pubKeyDir = null;
 
 	private ApiRequest request = null;
-	
-	static {
-		Security.setProperty("jdk.certpath.disabledAlgorithms", "");
-	}
 
 	/**
 	 * ApiClient 构造函数。

@@ -352,6 +352,6 @@ public class GenPreOrderRequestV1 extends AbstractIcbcRequest<GenPreOrderRespons
      * must call setServiceUrl after construction, since a later call replaces this value.
      */
     public GenPreOrderRequestV1() {
-        this.setServiceUrl("http://203.0.113.10:8081/api/cfjs/pay/add/refund/order/V1");
+        this.setServiceUrl("https://203.0.113.10:8081/api/cfjs/pay/add/refund/order/V1");
     }
 }

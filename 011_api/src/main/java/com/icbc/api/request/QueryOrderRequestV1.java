@@ -87,7 +87,7 @@ public class QueryOrderRequestV1 extends
 	 */
 	public QueryOrderRequestV1() {
 		super();
-		this.setServiceUrl("http://203.0.113.10:8081/api/cfjs/pay/query/order/V1");
+		this.setServiceUrl("https://203.0.113.10:8081/api/cfjs/pay/query/order/V1");
 	}
 
 }

@@ -213,7 +213,7 @@ public class JftApiPaySmallSmsRequestV1 extends AbstractIcbcRequest<JftApiPaySma
      */
     public JftApiPaySmallSmsRequestV1() {
         super();
-        this.setServiceUrl("http://gw.open.icbc.com.cn/api/jft/api/pay/smallsendsms/V1");
+        this.setServiceUrl("https://gw.open.icbc.com.cn/api/jft/api/pay/smallsendsms/V1");
     }
     
 }

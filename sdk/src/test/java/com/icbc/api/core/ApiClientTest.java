@@ -14,6 +14,7 @@ import java.net.URL;
 import java.nio.file.Files;
 import java.security.KeyPair;
 import java.security.KeyPairGenerator;
+import java.security.Security;
 import java.security.Signature;
 import java.util.Base64;
 import java.util.HashMap;
@@ -90,6 +91,8 @@ public class ApiClientTest {
 		assertEquals("app1", response.getAppId());
 		assertEquals("demo.echo", response.getApiName());
 		assertTrue(response.isCheckValid());
+		// the client leaves the JVM's refused certificate algorithms as they were
+		assertNotEquals("", Security.getProperty("jdk.certpath.disabledAlgorithms"));
 	}
 
 	@Test
