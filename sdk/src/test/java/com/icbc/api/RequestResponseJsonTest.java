@@ -14,9 +14,13 @@ import com.icbc.api.request.CardbusinessNcpayNcagreementqueryRequestV1.Cardbusin
 import com.icbc.api.request.CreditCardOverdraftTranRequestV1.CreditCardOverdraftTranRequestClientComm;
 import com.icbc.api.request.CreditCardOverdraftTranRequestV1.CreditCardOverdraftTranRequestTranComm;
 import com.icbc.api.request.CreditCardOverdraftTranRequestV1.CreditCardOverdraftTranRequestV1Biz;
+import com.icbc.api.request.FnceprodQueryAccountPrivatecardqryV3RequestV1.InfoCommV10;
+import com.icbc.api.request.PledgeInfoRecieveOutjudgereportRequestV1.PledgeInfoRecieveOutjudgereportRequestV1Biz.AssessData;
+import com.icbc.api.response.BiomTransportCashIbrnopayGetcurrtypeResponseV1;
 import com.icbc.api.response.CardbusinessNcpayNcagreementqueryResponseV1;
 import com.icbc.api.response.CnpcPayinfoQueryResponseV1;
 import com.icbc.api.response.CreditCardCommonRepayResponseV1;
+import com.icbc.api.response.EcddQueryCheckTaskStatusResponseV1;
 import com.icbc.api.response.EnterpriseOtherAssetpoolAssetappqryResponseV1;
 
 public class RequestResponseJsonTest {
@@ -78,5 +82,31 @@ public class RequestResponseJsonTest {
 		CreditCardCommonRepayResponseV1 repay = JSON.parseObject("{\"return_code\":0,\"authCommOutput\":"
 				+ "{\"auth_cnt\":1,\"auth_info\":[{\"auth_level\":\"L\"}]}}", CreditCardCommonRepayResponseV1.class);
 		assertEquals("L", repay.getAuthCommOutput().getAuthInfos().get(0).getAuthLevel());
+	}
+
+	@Test
+	public void codesAndNamesGivenAsTextAreWrittenAsText() {
+		InfoCommV10 infoComm = new InfoCommV10();
+		assertFalse(JSON.parseObject(JSON.toJSONString(infoComm)).containsKey("apptype"));
+		infoComm.setApptype("C");
+		assertEquals("C", JSON.parseObject(JSON.toJSONString(infoComm)).getString("apptype"));
+
+		AssessData assessData = new AssessData();
+		assessData.setDistrictName("翠苑小区");
+		assertEquals("翠苑小区", JSON.parseObject(JSON.toJSONString(assessData)).getString("DistrictName"));
+	}
+
+	@Test
+	public void namesGivenAsTextAndTheTotalAreRead() {
+		BiomTransportCashIbrnopayGetcurrtypeResponseV1.PrivateResBean body = JSON.parseObject("{\"totalNum\":1,"
+				+ "\"list\":[{\"authtlnoName\":\"王五\",\"currTypeName\":\"人民币\"}]}",
+				BiomTransportCashIbrnopayGetcurrtypeResponseV1.PrivateResBean.class);
+		assertEquals(1, body.getCashType());
+		assertEquals("王五", body.getList().get(0).getAuthtlnoName());
+		assertEquals("人民币", body.getList().get(0).getCurrTypeName());
+
+		EcddQueryCheckTaskStatusResponseV1.PrivateInput.CheckTaskDetail detail = JSON.parseObject(
+				"{\"dueSubName\":\"经营用途\"}", EcddQueryCheckTaskStatusResponseV1.PrivateInput.CheckTaskDetail.class);
+		assertEquals("经营用途", detail.getDueSubName());
 	}
 }

@@ -93,14 +93,14 @@ public class BiomTransportCashIbrnopayGetcurrtypeResponseV1 extends IcbcResponse
         private List<listMap> list;
 
         /**
-         * The accessor pair is named for cashType but reads and writes totalNum. Bean-style
-         * mapping by property name sees a property "cashType" here, not "totalNum", so only the
-         * annotated field carries the JSON value.
+         * The accessor pair is named for cashType but reads and writes totalNum. fastjson binds
+         * through the setter, so the setter carries the "totalNum" key.
          */
         public int getCashType() {
             return totalNum;
         }
 
+        @JSONField(name="totalNum")
         public void setCashType(int cashType) {
             this.totalNum = cashType;
         }
@@ -133,12 +133,11 @@ public class BiomTransportCashIbrnopayGetcurrtypeResponseV1 extends IcbcResponse
         @JSONField(name="authtlno")
         private String authtlno;
         /**
-         * authtlnoName and currTypeName are declared int despite "Name"; a non-numeric text value
-         * in the payload cannot bind to them, and changing the type changes the public getter
-         * signatures.
+         * authtlnoName and currTypeName are names, so they are held as text like the other *Name
+         * fields.
          */
         @JSONField(name="authtlnoName")
-        private int authtlnoName;
+        private String authtlnoName;
         @JSONField(name="reqId")
         private String reqId;
         @JSONField(name="batchFlag")
@@ -154,7 +153,7 @@ public class BiomTransportCashIbrnopayGetcurrtypeResponseV1 extends IcbcResponse
         @JSONField(name="currtype")
         private String currtype;
         @JSONField(name="currTypeName")
-        private int currTypeName;
+        private String currTypeName;
         @JSONField(name="boxtype")
         private int boxtype;
         @JSONField(name="boxTypeName")
@@ -242,11 +241,11 @@ public class BiomTransportCashIbrnopayGetcurrtypeResponseV1 extends IcbcResponse
             this.authtlno = authtlno;
         }
 
-        public int getAuthtlnoName() {
+        public String getAuthtlnoName() {
             return authtlnoName;
         }
 
-        public void setAuthtlnoName(int authtlnoName) {
+        public void setAuthtlnoName(String authtlnoName) {
             this.authtlnoName = authtlnoName;
         }
 
@@ -290,11 +289,11 @@ public class BiomTransportCashIbrnopayGetcurrtypeResponseV1 extends IcbcResponse
             this.currtype = currtype;
         }
 
-        public int getCurrTypeName() {
+        public String getCurrTypeName() {
             return currTypeName;
         }
 
-        public void setCurrTypeName(int currTypeName) {
+        public void setCurrTypeName(String currTypeName) {
             this.currTypeName = currTypeName;
         }
 

@@ -998,9 +998,8 @@ public class FnceprodQueryAccountPrivatecardqryV3RequestV1 extends AbstractIcbcR
 
 
 	/**
-	 * Information block. Only apptype is a primitive int; every other field is a String. Because
-	 * it is an int, an instance never given apptype carries 0, not null, and cannot leave the
-	 * field unset.
+	 * Information block. Every field is a String, apptype too, since some of its codes are
+	 * letters; a field never set stays null.
 	 */
 	public static class InfoCommV10 {
 		/**
@@ -1021,7 +1020,7 @@ public class FnceprodQueryAccountPrivatecardqryV3RequestV1 extends AbstractIcbcR
 		 * N：新手机银行。
 		 */
 		@JSONField(name = "apptype")
-		private int apptype;
+		private String apptype;
 
 		/**
 		 * 交易类别
@@ -1135,7 +1134,7 @@ public class FnceprodQueryAccountPrivatecardqryV3RequestV1 extends AbstractIcbcR
 		 *
 		 * @return the value of apptype
 		 */
-		public int getApptype() {
+		public String getApptype() {
 			return apptype;
 		}
 
@@ -1145,8 +1144,8 @@ public class FnceprodQueryAccountPrivatecardqryV3RequestV1 extends AbstractIcbcR
 		 * <p>You can use getApptype() to get the value of apptype
 		 * @param apptype apptype
 		 */
-		public void setApptype(int apptype) {
-			// Any int is accepted. There is no range check against the listed codes.
+		public void setApptype(String apptype) {
+			// Any code is accepted. There is no check against the listed codes.
 			this.apptype = apptype;
 		}
 

@@ -42,11 +42,10 @@ public class EcddQueryCheckTaskStatusResponseV1  extends IcbcResponse {
 			private String dueName;
 			
 			/**
-			 * dueSubName is held as an Integer here, so the response must carry a number for it to
-			 * be read.
+			 * dueSubName is held as text, so a reply may carry it as a number or as a name.
 			 */
 			@JSONField(name = "dueSubName")
-			private Integer dueSubName;
+			private String dueSubName;
 			
 			/**
 			 * status and errorCode are Integer, so each is null when its key is missing.
@@ -67,10 +66,10 @@ public class EcddQueryCheckTaskStatusResponseV1  extends IcbcResponse {
 				this.dueName = dueName;
 			}
 
-			public Integer getDueSubName() {
+			public String getDueSubName() {
 				return dueSubName;
 			}
-			public void setDueSubName(Integer dueSubName) {
+			public void setDueSubName(String dueSubName) {
 				this.dueSubName = dueSubName;
 			}
 

@@ -196,12 +196,8 @@ public class PledgeInfoRecieveOutjudgereportRequestV1 extends AbstractIcbcReques
 			 */
 			@JSONField(name = "HouseAddress")
 			private String houseAddress;                        //房产地址
-			/**
-			 * Declared int, unlike its String neighbours, so it holds 0 until set and cannot be
-			 * null.
-			 */
 			@JSONField(name = "DistrictName")
-			private int districtName;   						//小区名称
+			private String districtName;   						//小区名称
 			@JSONField(name = "VillageName")
 			private String villageName;
 			@JSONField(name = "HouseStreet")
@@ -271,10 +267,10 @@ public class PledgeInfoRecieveOutjudgereportRequestV1 extends AbstractIcbcReques
 			public void setHouseAddress(String houseAddress) {
 				this.houseAddress = houseAddress;
 			}
-			public int getDistrictName() {
+			public String getDistrictName() {
 				return districtName;
 			}
-			public void setDistrictName(int districtName) {
+			public void setDistrictName(String districtName) {
 				this.districtName = districtName;
 			}
 			public String getVillageName() {
